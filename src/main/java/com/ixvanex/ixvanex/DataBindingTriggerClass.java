@@ -1,0 +1,7 @@
+package com.ixvanex.ixvanex;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,3 @@
+package com.ixvanex.ixvanex.managers
+
+class RealmManager

@@ -1,0 +1,35 @@
+package com.ixvanex.ixvanex.managers
+
+import android.net.Uri
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import com.ixvanex.ixvanex.App
+import com.ixvanex.ixvanex.R
+import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
+
+/**
+ * Opens links in a Chrome Custom Tab tied to the given activity, so the page shows over the app
+ * instead of in a separate browser task.
+ */
+class StravaManager(val activity: AppBaseBindingVMActivity<*>) {
+
+    fun startConnectionLink(url: String) {
+        val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
+
+// show the page title and modify toolbar color
+        builder.run {
+            setShowTitle(true)
+            // The color is read from the application context, so it follows the app theme and not
+            // any activity-specific theme.
+            setToolbarColor(ContextCompat.getColor(App.context, R.color.colorPrimary))
+        }
+
+// build custom tabs intent
+        val customTabsIntent = builder.build()
+
+// launch the url
+        customTabsIntent.launchUrl(activity, Uri.parse(url))
+
+    }
+
+}

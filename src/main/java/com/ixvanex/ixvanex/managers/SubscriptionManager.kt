@@ -1,0 +1,6 @@
+package com.ixvanex.ixvanex.managers
+
+/**
+ * Holds no state or members, so creating one does nothing.
+ */
+class SubscriptionManager
