@@ -165,7 +165,7 @@ class App : Application() {
                         this.resetUser {
                             Logger.d("reset user call $it")
                             // set hawk to null
-                            HawkManager.setInitData(null)
+                            HawkManager.initData = null
                             // reinit scherm starten
                             val activityIntent = Intent(this, InitialValuesActivity::class.java)
                             // NEW_TASK is required because the activity is started from the

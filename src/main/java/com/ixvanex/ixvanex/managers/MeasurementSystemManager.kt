@@ -223,7 +223,7 @@ object MeasurementSystemManager {
     fun getTimeText(seconds: Float): String {
         // Splits the seconds into hours, minutes and seconds. For example, 3725 s gives 1, 2 and
         // 5.
-        return App.getContext()
+        return App.context
                 .getString(R.string.entries_text_timemask, (seconds / (60 * 60)).toInt(),
                         ((seconds % (60 * 60)) / 60).toInt(), ((seconds % (60)).toInt()))
     }

@@ -75,7 +75,7 @@ open class Training(
 
 
     fun getWorkoutDistanceText(): String {
-        val context = App.getContext()
+        val context = App.context
         return MeasurementSystemManager.getWorkoutDistanceText(
                 context,
                 distance_in_km ?: 0.0
@@ -87,7 +87,7 @@ open class Training(
      * and treats null as zero.
      */
     fun getTotalWorkoutDistanceText(): String {
-        val context = App.getContext()
+        val context = App.context
         return MeasurementSystemManager.getWorkoutDistanceText(
                 context,
                 total_distance_in_km
@@ -98,16 +98,16 @@ open class Training(
      * Uses distance_in_km, not total_distance_in_km; a null distance is shown as zero.
      */
     fun getCoreDistance(): String {
-        return App.getContext().getString(
+        return App.context.getString(
                 R.string.core_distance,
-                MeasurementSystemManager.getWorkoutDistanceText(App.getContext(), distance_in_km?: 0.0)
+                MeasurementSystemManager.getWorkoutDistanceText(App.context, distance_in_km?: 0.0)
         )
     }
 
     fun getCoreDistanceDefault(): String {
-        return App.getContext().getString(
+        return App.context.getString(
                 R.string.core_distance_default,
-                MeasurementSystemManager.getWorkoutDistanceText(App.getContext(), distance_in_km?: 0.0)
+                MeasurementSystemManager.getWorkoutDistanceText(App.context, distance_in_km?: 0.0)
         )
     }
 

@@ -40,18 +40,18 @@ open class TrainingSummaryItem(
         val secs =
             (myPace * distance).toLong()
         return MeasurementSystemManager.getWorkoutDistanceText(
-            App.getContext(),
+            App.context,
             distance
         ) + if (distance < 1)
             " in" + TimeManager.getHoursMinutesAndSeconds(
                 secs
             ) + " (" + MeasurementSystemManager.getAverageTempoText(
-                App.getContext(),
+                App.context,
                 myPace
             ) + ")"
         else {
             " " + MeasurementSystemManager.getAverageTempoText(
-                App.getContext(),
+                App.context,
                 myPace
             )
 
@@ -60,7 +60,7 @@ open class TrainingSummaryItem(
 
     private fun calculateForPaceAndTime(): String {
         return TimeManager.getHoursMinutesAndSeconds(time_in_sec ?: 0) + " " + MeasurementSystemManager.getAverageTempoText(
-            App.getContext(),
+            App.context,
             (pace ?: 0.0)
         )
     }
@@ -69,16 +69,16 @@ open class TrainingSummaryItem(
      * Fallback for every other case, including zero or null time, which then formats zero seconds.
      */
     private fun calculateTime(): String {
-        return App.getContext().getString(
+        return App.context.getString(
             R.string.starter_goal_training_run_time,
             TimeManager.getHoursMinutesAndSeconds(time_in_sec ?: 0)
         )
     }
 
     private fun calculateDistance(distanceInM: Double): String {
-        return App.getContext().getString(
+        return App.context.getString(
             R.string.starter_goal_training_run_time,
-            MeasurementSystemManager.getWorkoutDistanceText(App.getContext(), distanceInM / 1000)
+            MeasurementSystemManager.getWorkoutDistanceText(App.context, distanceInM / 1000)
         )
     }
 
@@ -105,19 +105,19 @@ open class TrainingSummaryItem(
         // time.
         if (intervalsFromCore != 0) {
             if (restInSeconds != 0.toLong())
-                tag += " " + App.getContext().getString(
+                tag += " " + App.context.getString(
                     R.string.workout_text_times_rest,
                     intervalsFromCore,
                     TimeManager.getMinutesAndSeconds(restInSeconds)
                 )
             else if (restDistance != 0)
                 tag += " " + MeasurementSystemManager.getRestingDistanceText(
-                    App.getContext(),
+                    App.context,
                     intervalsFromCore,
                     restDistance
                 )
             else
-                tag += " " + App.getContext().getString(R.string.workout_text_times, intervalsFromCore)
+                tag += " " + App.context.getString(R.string.workout_text_times, intervalsFromCore)
 
         }
 
@@ -128,12 +128,12 @@ open class TrainingSummaryItem(
                     // The break length counts the rest plus this item's own time; null time counts
                     // as zero.
                     val restAndPause: Long = (restInSeconds + (time_in_sec ?: 0))
-                    App.getContext().getString(
+                    App.context.getString(
                         R.string.workout_text_take_break_for,
                         TimeManager.getMinutesAndSeconds(restAndPause)
                     )
                 } else
-                    App.getContext().getString(R.string.workout_text_take_break_for_meters, restDistance)
+                    App.context.getString(R.string.workout_text_take_break_for_meters, restDistance)
         }
 
 

@@ -354,9 +354,9 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         if(message != null)
             tvGoalNotPossible.text = message
         else if(isGoalPossible)
-            tvGoalNotPossible.text = App.getContext().getString(R.string.finishgoal_text_goal_possible, TimeManager.getTimeString(time))
+            tvGoalNotPossible.text = App.context.getString(R.string.finishgoal_text_goal_possible, TimeManager.getTimeString(time))
         else
-            tvGoalNotPossible.text = App.getContext().getString(R.string.finishgoal_text_goal_not_possible, TimeManager.getTimeString(time))
+            tvGoalNotPossible.text = App.context.getString(R.string.finishgoal_text_goal_not_possible, TimeManager.getTimeString(time))
 
 
         // The suggestion button only appears when the goal is not possible and a nonzero time came

@@ -104,7 +104,7 @@ class BecomePremiumActivity : AppBaseBindingVMActivity<ActivityBecomePremiumBind
                         override fun checkSucceeded() {
                             // Runs on the listener's callback, then confirms the subscription to
                             // the user with a dialog naming the current tier.
-                            HawkManager.setTriggerUserCheckedPremium(false)
+                            HawkManager.triggerUserCheckedPremium = false
                             getInformation(
                                 R.string.app_name,
                                 getString(

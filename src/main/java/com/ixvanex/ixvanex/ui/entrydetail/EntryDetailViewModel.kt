@@ -30,7 +30,7 @@ class EntryDetailViewModel(val entryId: Int) : BaseViewModel() {
         // Zero marks a point with no measured pace, so it is dropped before taking the minimum; an
         // empty list or all-zero list shows "-".
         it.filter { pacePoint -> pacePoint.real_pace != 0.0 }.minOfOrNull { pacePoint -> pacePoint.real_pace }
-        ?.let { tempo -> MeasurementSystemManager.getTempo(App.getContext(), tempo) }?.toString() ?: "-"
+        ?.let { tempo -> MeasurementSystemManager.getTempo(App.context, tempo) }?.toString() ?: "-"
     }
 
     fun getEntryApi() = launchAndLoad { EntryRepository.getEntry(entryId) }

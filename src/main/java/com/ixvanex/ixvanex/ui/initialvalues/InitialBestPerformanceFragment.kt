@@ -75,13 +75,13 @@ class InitialBestPerformanceFragment : AppBaseBindingVMFragment<FragmentInitialB
         // Must run before setListeners, because the focus and touch listeners use
         // mBottomSheetBehavior.
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomsheet)
-        val initData = HawkManager.getInitData()
+        val initData = HawkManager.initData
         setListeners()
         // With no stored init data, values are fetched first and filled in from storage once the
         // callback runs; a null result leaves the fields as they are.
         if (initData == null) {
             mViewModel.getInitialValues {
-                fillInData(HawkManager.getInitData())
+                fillInData(HawkManager.initData)
             }
         } else {
             fillInData(initData)

@@ -35,7 +35,7 @@ class PremiumOnboardingActivity : AppCompatActivity()
         findViewById<MaterialButton>(R.id.btnBecomePeak).visibility = if (user != null && user.isPeak) View.GONE else View.VISIBLE
         // Opening this screen counts as the user having checked premium, even if they leave
         // without buying.
-        HawkManager.setTriggerUserCheckedPremium(true)
+        HawkManager.triggerUserCheckedPremium = true
     }
 
     private fun setListeners()
@@ -97,12 +97,12 @@ class PremiumOnboardingActivity : AppCompatActivity()
              * Titles are resolved once when the enum loads, so they keep the locale active at that
              * moment and need the app context to exist first.
              */
-            PERSONALISATION(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_personalisation))),
-            EXPORT(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_export))),
-            PLANNING(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_planning))),
-            FLEXIBILITY(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_flexibility))),
-            PEAK_PERKS(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_peak_perks))),
-            PEAK_VS_PEAK_PRO(Objects.requireNonNull(App.getContext().getString(R.string.premium_onboarding_title_peak_vs_pro))),
+            PERSONALISATION(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_personalisation))),
+            EXPORT(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_export))),
+            PLANNING(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_planning))),
+            FLEXIBILITY(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_flexibility))),
+            PEAK_PERKS(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_peak_perks))),
+            PEAK_VS_PEAK_PRO(Objects.requireNonNull(App.context.getString(R.string.premium_onboarding_title_peak_vs_pro))),
         }
     }
 }

@@ -269,7 +269,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
                         snackbar(this@ProfileActivity, it)
 
                         Logger.d("reset user call $it")
-                        HawkManager.setInitData(null)
+                        HawkManager.initData = null
                         navigateToInitialValuesActivity()
                     }
 

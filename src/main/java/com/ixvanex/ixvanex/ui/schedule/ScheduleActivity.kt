@@ -272,7 +272,7 @@ class ScheduleActivity : BaseActivity() {
     }
 
     fun setLastSync() {
-        val lastUpdate = HawkManager.getScheduleLastSynced()
+        val lastUpdate = HawkManager.scheduleLastSynced
         // A stored value of 0 means no sync has happened yet, so the label is hidden.
         tvLastUpdate.visibility = if (lastUpdate == 0L) View.GONE else View.VISIBLE
         tvLastUpdate.text = getString(
