@@ -11,7 +11,8 @@ for dir in "$libres"/*/; do
   case $(basename "$dir") in *-28.0.0) continue ;; esac   # android.support 28 resources stand in androidx
   args+=(-S "$dir")
 done
-packages=$(cut -d' ' -f2 "$libres/packages.txt" | sort -u | paste -sd:)
+# com.mapbox.maps: the Mapbox stand-in (stubs/android) reads its R.id.mapView like the real SDK.
+packages=$( (cut -d' ' -f2 "$libres/packages.txt"; echo com.mapbox.maps) | sort -u | paste -sd:)
 rm -rf "$target/generated-sources/aapt" && mkdir -p "$target/generated-sources/aapt"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I "$framework" --min-sdk-version 21 --target-sdk-version 34 \

@@ -1,0 +1,27 @@
+// Stand-in for MPAndroidChart's LegendEntry, written for this project: one legend item.
+package com.github.mikephil.charting.components;
+
+import android.graphics.DashPathEffect;
+
+public class LegendEntry {
+    public String label;
+    public Legend.LegendForm form = Legend.LegendForm.DEFAULT;
+    /** Form size in dp; NaN means the legend's size. */
+    public float formSize = Float.NaN;
+    public float formLineWidth = Float.NaN;
+    public DashPathEffect formLineDashEffect;
+    public int formColor;
+
+    public LegendEntry() {
+    }
+
+    public LegendEntry(String label, Legend.LegendForm form, float formSize, float formLineWidth,
+                       DashPathEffect formLineDashEffect, int formColor) {
+        this.label = label;
+        this.form = form;
+        this.formSize = formSize;
+        this.formLineWidth = formLineWidth;
+        this.formLineDashEffect = formLineDashEffect;
+        this.formColor = formColor;
+    }
+}

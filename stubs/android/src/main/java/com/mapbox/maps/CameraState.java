@@ -1,0 +1,18 @@
+// Stand-in for the Mapbox Maps SDK's CameraState, written for this project: the map's current centre
+// and zoom.
+package com.mapbox.maps;
+
+import com.mapbox.geojson.Point;
+
+public final class CameraState {
+    private final Point center;
+    private final double zoom;
+
+    public CameraState(Point center, double zoom) {
+        this.center = center;
+        this.zoom = zoom;
+    }
+
+    public Point getCenter() { return center; }
+    public double getZoom() { return zoom; }
+}
