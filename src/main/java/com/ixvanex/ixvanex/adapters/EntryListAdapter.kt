@@ -64,7 +64,7 @@ class EntryListAdapter(
             // Set entry distance
             itemView.findViewById<TextView>(R.id.tvEntryDistance).text = item.distanceInKM()
             // Set entry time
-            itemView.findViewById<TextView>(R.id.tvEntryTime).text = item.getTimedText()
+            itemView.findViewById<TextView>(R.id.tvEntryTime).text = item.timedText
             // Set entry tempo
             itemView.findViewById<TextView>(R.id.tvEntryTempo).text = item.avgSecKm()
             // Set delete icon

@@ -56,7 +56,7 @@ class TrainingSummaryAdapter(val summaryItems: ArrayList<TrainingSummaryItem>) :
         val distanceInMeters = item.distance_in_m
         // A missing time counts as zero seconds rather than failing in the break text below.
         val timeInSeconds = item.time_in_sec ?: 0L
-        holder.tvSummaryItemTag.text = item.tagString
+        holder.tvSummaryItemTag.text = item.getTagString()
 
         // This checks tag, not type, so the rest icon here overrides the one chosen from the item
         // type, even for a warmup or cooldown entry.

@@ -24,11 +24,11 @@ public class FragmentStrengthTrainingSettingsBindingImpl extends FragmentStrengt
         // Maps view ids that carry no binding expression to their slot in the bindings array, so
         // they can be handed to the superclass by index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.llSettings, 7);
-        sViewsWithIds.put(R.id_2.daysPicker, 8);
-        sViewsWithIds.put(R.id_2.llHour, 9);
-        sViewsWithIds.put(R.id_2.cgEquipment, 10);
-        sViewsWithIds.put(R.id_2.rlButton, 11);
+        sViewsWithIds.put(R.id.llSettings, 7);
+        sViewsWithIds.put(R.id.daysPicker, 8);
+        sViewsWithIds.put(R.id.llHour, 9);
+        sViewsWithIds.put(R.id.cgEquipment, 10);
+        sViewsWithIds.put(R.id.rlButton, 11);
     }
     // views
     @NonNull

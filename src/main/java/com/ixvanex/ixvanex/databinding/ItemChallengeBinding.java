@@ -98,8 +98,8 @@ public final class ItemChallengeBinding implements ViewBinding {
     // Each lookup records its id before searching. A break then reports exactly the first missing
     // view.
     missingId: {
-      id = R.id_2.ciChallengeProgress;
-      CompletionIndicator ciChallengeProgress = ViewBindings.findChildViewById(rootView, R.id_2.ciChallengeProgress);
+      id = R.id.ciChallengeProgress;
+      CompletionIndicator ciChallengeProgress = ViewBindings.findChildViewById(rootView, R.id.ciChallengeProgress);
       if (ciChallengeProgress == null) {
         break missingId;
       }
@@ -108,44 +108,44 @@ public final class ItemChallengeBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       ConstraintLayout clItemChallenge = (ConstraintLayout) rootView;
 
-      id = R.id_2.frameLayout;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id_2.frameLayout);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frameLayout);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ivChallenge;
-      AppCompatImageView ivChallenge = ViewBindings.findChildViewById(rootView, R.id_2.ivChallenge);
+      id = R.id.ivChallenge;
+      AppCompatImageView ivChallenge = ViewBindings.findChildViewById(rootView, R.id.ivChallenge);
       if (ivChallenge == null) {
         break missingId;
       }
 
-      id = R.id_2.ivChallengeGoalIcon;
-      AppCompatImageView ivChallengeGoalIcon = ViewBindings.findChildViewById(rootView, R.id_2.ivChallengeGoalIcon);
+      id = R.id.ivChallengeGoalIcon;
+      AppCompatImageView ivChallengeGoalIcon = ViewBindings.findChildViewById(rootView, R.id.ivChallengeGoalIcon);
       if (ivChallengeGoalIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ivChallengeImage;
-      AppCompatImageView ivChallengeImage = ViewBindings.findChildViewById(rootView, R.id_2.ivChallengeImage);
+      id = R.id.ivChallengeImage;
+      AppCompatImageView ivChallengeImage = ViewBindings.findChildViewById(rootView, R.id.ivChallengeImage);
       if (ivChallengeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChallengeGoal;
-      TextView tvChallengeGoal = ViewBindings.findChildViewById(rootView, R.id_2.tvChallengeGoal);
+      id = R.id.tvChallengeGoal;
+      TextView tvChallengeGoal = ViewBindings.findChildViewById(rootView, R.id.tvChallengeGoal);
       if (tvChallengeGoal == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChallengeProgress;
-      TextView tvChallengeProgress = ViewBindings.findChildViewById(rootView, R.id_2.tvChallengeProgress);
+      id = R.id.tvChallengeProgress;
+      TextView tvChallengeProgress = ViewBindings.findChildViewById(rootView, R.id.tvChallengeProgress);
       if (tvChallengeProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChallengeTitle;
-      TextView tvChallengeTitle = ViewBindings.findChildViewById(rootView, R.id_2.tvChallengeTitle);
+      id = R.id.tvChallengeTitle;
+      TextView tvChallengeTitle = ViewBindings.findChildViewById(rootView, R.id.tvChallengeTitle);
       if (tvChallengeTitle == null) {
         break missingId;
       }

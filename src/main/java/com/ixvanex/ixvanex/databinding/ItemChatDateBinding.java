@@ -57,8 +57,8 @@ public final class ItemChatDateBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is recorded first so the error below can name it if the lookup fails.
-      id = R.id_2.tvMessageDate;
-      AppCompatTextView tvMessageDate = ViewBindings.findChildViewById(rootView, R.id_2.tvMessageDate);
+      id = R.id.tvMessageDate;
+      AppCompatTextView tvMessageDate = ViewBindings.findChildViewById(rootView, R.id.tvMessageDate);
       if (tvMessageDate == null) {
         break missingId;
       }

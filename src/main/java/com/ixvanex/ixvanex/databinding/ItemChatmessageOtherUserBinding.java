@@ -73,26 +73,26 @@ public final class ItemChatmessageOtherUserBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, whose id is still held in id.
     missingId: {
-      id = R.id_2.clBubble;
-      ConstraintLayout clBubble = ViewBindings.findChildViewById(rootView, R.id_2.clBubble);
+      id = R.id.clBubble;
+      ConstraintLayout clBubble = ViewBindings.findChildViewById(rootView, R.id.clBubble);
       if (clBubble == null) {
         break missingId;
       }
 
-      id = R.id_2.ivMessageIcon;
-      AppCompatImageView ivMessageIcon = ViewBindings.findChildViewById(rootView, R.id_2.ivMessageIcon);
+      id = R.id.ivMessageIcon;
+      AppCompatImageView ivMessageIcon = ViewBindings.findChildViewById(rootView, R.id.ivMessageIcon);
       if (ivMessageIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageText;
-      TextView tvMessageText = ViewBindings.findChildViewById(rootView, R.id_2.tvMessageText);
+      id = R.id.tvMessageText;
+      TextView tvMessageText = ViewBindings.findChildViewById(rootView, R.id.tvMessageText);
       if (tvMessageText == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageTime;
-      TextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.id_2.tvMessageTime);
+      id = R.id.tvMessageTime;
+      TextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.id.tvMessageTime);
       if (tvMessageTime == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ItemChatmessageUserBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break reports the first view absent from the layout.
     missingId: {
-      id = R.id_2.clBubble;
-      ConstraintLayout clBubble = ViewBindings.findChildViewById(rootView, R.id_2.clBubble);
+      id = R.id.clBubble;
+      ConstraintLayout clBubble = ViewBindings.findChildViewById(rootView, R.id.clBubble);
       if (clBubble == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageText;
-      TextView tvMessageText = ViewBindings.findChildViewById(rootView, R.id_2.tvMessageText);
+      id = R.id.tvMessageText;
+      TextView tvMessageText = ViewBindings.findChildViewById(rootView, R.id.tvMessageText);
       if (tvMessageText == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageTime;
-      TextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.id_2.tvMessageTime);
+      id = R.id.tvMessageTime;
+      TextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.id.tvMessageTime);
       if (tvMessageTime == null) {
         break missingId;
       }

@@ -113,6 +113,11 @@ public class ItemStrengthExerciseBindingImpl extends ItemStrengthExerciseBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear together, so changes made during binding schedule a new pass instead

@@ -91,7 +91,7 @@ internal fun Fragment.bigSnackbar(message: String, maxLines : Int) {
 
 internal fun Activity.snackbar(message: String) = snackbar(this.findViewById<View>(android.R.id.content), message).show()
 internal fun Fragment.snackbar(message: String) {
-    activity?.let {snackbar(it.findViewById(android.R.id.content), message).show()}
+    activity?.let {snackbar(it.findViewById<View>(android.R.id.content), message).show()}
 }
 
 internal fun Activity.openKeyBoard(edittext: EditText) {

@@ -156,9 +156,12 @@ fun Activity.saveFile(view: View, extraKey: Long?, manageLoading: (Boolean) -> U
     manageLoading(true)
     GlobalScope.launch(IO) {
         this@saveFile.getImageUri(extraKey, convertViewToDrawable(view))
-        manageLoading(false)
-        val message = getString(R.string.image_succesfully_save)
-        snackbar(message)
+        // The loading state is LiveData and the snackbar touches views, so both go back to Main.
+        withContext(Main) {
+            manageLoading(false)
+            val message = getString(R.string.image_succesfully_save)
+            snackbar(message)
+        }
     }
 }
 

@@ -3,7 +3,9 @@ package com.ixvanex.ixvanex.managers
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
+import com.orhanobut.hawk.Hawk
 import com.ixvanex.ixvanex.App
+import com.ixvanex.ixvanex.BuildConfig
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
 
@@ -13,7 +15,15 @@ import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
  */
 class StravaManager(val activity: AppBaseBindingVMActivity<*>) {
 
-    fun startConnectionLink(url: String) {
+    /**
+     * [host] is the deep-link host that the service returns to (BuildConfig.DEEPLINK_HOST*):
+     * "ixvanex://<host>" is kept in Hawk, alone, so that DeepLinkActivity tells by it which
+     * service the ixvanex://<host>/success return connected. A null url opens nothing.
+     */
+    fun startConnectionLink(url: String?, host: String) {
+        url ?: return
+        HOSTS.forEach { Hawk.delete("${BuildConfig.DEEPLINK_SCHEME}://$it") }
+        Hawk.put("${BuildConfig.DEEPLINK_SCHEME}://$host", true)
         val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
 
 // show the page title and modify toolbar color
@@ -32,4 +42,8 @@ class StravaManager(val activity: AppBaseBindingVMActivity<*>) {
 
     }
 
+    companion object {
+        private val HOSTS = listOf(BuildConfig.DEEPLINK_HOST, BuildConfig.DEEPLINK_HOST_GARMIN,
+            BuildConfig.DEEPLINK_HOST_GARMIN_TRAINING, BuildConfig.DEEPLINK_HOST_POLAR)
+    }
 }

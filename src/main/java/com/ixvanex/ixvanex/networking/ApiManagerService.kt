@@ -142,7 +142,7 @@ interface ApiManagerService {
     @FormUrlEncoded
     @POST("api/entries")
     fun addEntry(
-        @Field("name") name: String,
+        @Field("name") name: String?,
         @Field("distance_in_m") distanceInM: Double,
         @Field("time_in_sec") timeInSec: Int,
         @Field("created_at") createdAt: Long,
@@ -256,7 +256,7 @@ interface ApiManagerService {
     @FormUrlEncoded
     @PUT("api/v2/schedule/edit")
     fun editTraining(
-        @Field("action") action: String,
+        @Field("action") action: String?,
         @Field("pivot_id") pivotId: Int,
         @Field("target_date_text") targetDate: String?,
         @Field("include_future") includeFuture: Int? = null,

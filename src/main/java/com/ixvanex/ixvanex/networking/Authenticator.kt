@@ -35,7 +35,7 @@ class Authenticator : okhttp3.Authenticator {
     @Throws(IOException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
         val response2 = response.request
-        val accessToken = RestClientProtected.getAccessToken()
+        val accessToken = RestClientProtected.accessToken
         // With no stored token there is nothing to refresh, so the original request is simply
         // retried unchanged.
         if (accessToken == null || TextUtils.isEmpty(accessToken.access_token)) {
@@ -56,7 +56,7 @@ class Authenticator : okhttp3.Authenticator {
                 try {
                     // The unprotected client is used so this call is not itself routed through
                     // this authenticator.
-                    val apiManagerService = RestClientUnProtected.getApiManagerService()
+                    val apiManagerService = RestClientUnProtected.apiManagerService
                     val newAccessToken = apiManagerService.refreshToken(
                         "refresh_token",
                         "2",
@@ -83,7 +83,7 @@ class Authenticator : okhttp3.Authenticator {
                         // later requests read the stored token.
                         RestClientProtected.saveAccessToken(newAccessToken)
 
-                        Log.d(TAG, "new token is saved " + RestClientProtected.getAccessToken())
+                        Log.d(TAG, "new token is saved " + RestClientProtected.accessToken)
 
                         // And proceed with the new token.
                         return response2.newBuilder()
@@ -111,7 +111,7 @@ class Authenticator : okhttp3.Authenticator {
             // Waiting for refreshing is done
             if (LOCK.block(10000)) {
                 // Token refresh is done and now we can use the latest token
-                val token = Hawk.get(HAWK_ACCESS_TOKEN_KEY, "")
+                val token = Hawk.get<AccessToken?>(HAWK_ACCESS_TOKEN_KEY, null)?.access_token
                 // addHeader keeps any Authorization header already on the request, unlike
                 // header(), which the refreshing thread uses to replace it.
                 return response2.newBuilder().addHeader("Authorization", "Bearer $token")
@@ -138,17 +138,17 @@ class Authenticator : okhttp3.Authenticator {
             Log.d(TAG, "log out user")
 
             val intent: Intent =
-                Intent(App.getContext().packageName + ".logout")
+                Intent(App.context.packageName + ".logout")
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // From API 23 the immutable flag is set. Request code 22 with FLAG_UPDATE_CURRENT
             // reuses one PendingIntent across logouts.
             val `in`: PendingIntent = PendingIntent.getActivity(
-                App.getContext(), 22, intent,
+                App.context, 22, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )
             // Cancel first so queued calls do not run with credentials that are about to be wiped.
-            RestClientProtected.getAuthenticatedClient().dispatcher.cancelAll()
+            RestClientProtected.authenticatedClient.dispatcher.cancelAll()
 
             OneSignal.removeExternalUserId()
 

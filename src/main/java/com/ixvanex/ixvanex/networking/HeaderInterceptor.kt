@@ -43,14 +43,14 @@ class HeaderInterceptor(
         val requestBuilder = original.newBuilder()
         // The version string is fixed in code, so the User-Agent does not follow the installed
         // version automatically.
-        val userAgent = App.getContext().getString(R.string.app_name) + "/2.0.11-full/94606 (" +
+        val userAgent = App.context.getString(R.string.app_name) + "/2.0.11-full/94606 (" +
                 Build.MODEL + "; Android/" +
                 Build.VERSION.SDK_INT + ")"
         requestBuilder.addHeader(
             "User-Agent",
             userAgent
         )
-        requestBuilder.addHeader("ACCEPT", "mApplication/json")
+        requestBuilder.addHeader("ACCEPT", "application/json")
         requestBuilder.addHeader("Accept-Language", currentLocale.language)
         requestBuilder.addHeader("x-app-platform", "android")
         requestBuilder.addHeader("x-app-id", "com.ixvanex.ixvanex")
@@ -58,7 +58,7 @@ class HeaderInterceptor(
         // with addHeader().
         requestBuilder.header("timezone", offsetFromUTC.toString())
         if (authenticated) {
-            val accessToken = RestClientProtected.getAccessToken()
+            val accessToken = RestClientProtected.accessToken
             // If no token is stored, the request goes without Authorization, and a resulting 401
             // reaches the Authenticator.
             if (accessToken != null)

@@ -104,7 +104,7 @@ open class RestClient {
                     } else {
                         // The error body is parsed as a generic JsonElement, so both array and
                         // object error shapes can be handled.
-                        val error = RestClientUnProtected.getRetrofit().responseBodyConverter<JsonElement>(JsonElement::class.java, arrayOf<Annotation>())
+                        val error = RestClientUnProtected.retrofit.responseBodyConverter<JsonElement>(JsonElement::class.java, arrayOf<Annotation>())
                             .convert(response.errorBody())
                         if (error is JsonArray) {
                             errorMsg = manageJsonArrayFormat(error)
@@ -229,6 +229,8 @@ open class RestClient {
             }
             return mType
         }
+
+        @JvmName("doCallOf") suspend fun <T> retrofit2.Call<T>.doCall(): T = doCall(this)
 
         suspend fun <T> doCall(call: retrofit2.Call<T>): T {
             try {

@@ -56,10 +56,10 @@ class RestClientProtected : RestClient() {
          * is read only once, when the Retrofit builder below runs.
          */
         private val customGsonConverterFactory: GsonConverterFactory
-            get() = GsonConverterFactory.create(gson)
+            get() = GsonConverterFactory.create(getGson())
 
 
-        private const val ENDPOINT = "https://backend-prod.app.example"
+        private val ENDPOINT = System.getProperty("ixvanex.api.url") ?: "https://backend-prod.app.example"
 
         /**
          * This reads the `client` getter exactly once. It works even though `client` is declared
@@ -312,7 +312,7 @@ class RestClientProtected : RestClient() {
                 distanceInM,
                 timeInSec,
                 createdAt,
-                type = "run"
+                entryType = "run"
             ).doCall()
         }
 

@@ -19,7 +19,7 @@ class RestClientUnProtected : RestClient() {
 
 
     companion object {
-        private const val ENDPOINT = "https://api-server.example"
+        private val ENDPOINT = System.getProperty("ixvanex.api.url") ?: "https://api-server.example"
 
         /**
          * Built once and shared by every call through this client.
@@ -33,7 +33,7 @@ class RestClientUnProtected : RestClient() {
         val retrofit = Retrofit.Builder()
 
             .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(factory)
+            .addConverterFactory(getFactory())
             .baseUrl(ENDPOINT)
             .client(authenticatedClient)
             .build()

@@ -16,7 +16,7 @@ import com.ixvanex.ixvanex.networking.RestClientUnProtected
  */
 object EntryRepository : BaseRepository() {
 
-    val entryDao = EntryDao(getRealm())
+    val entryDao = EntryDao(realm)
 
     suspend fun addEntry(name: String, distanceInM: Double, timeInSec: Int, createdAt: Long): Entry {
         val entryJson = RestClientProtected.addEntry(name, distanceInM, timeInSec, createdAt) as JsonObject
@@ -81,7 +81,7 @@ object EntryRepository : BaseRepository() {
         val preferredGpsPath = RestClientUnProtected.getGpsMedia(url) as JsonArray
         Logger.d("log die handel --> $preferredGpsPath")
         // The Realm object may only be changed inside a transaction.
-        getRealm().executeTransaction {
+        realm.executeTransaction {
             entry.preferred_gps_path = preferredGpsPath.toString()
         }
     }

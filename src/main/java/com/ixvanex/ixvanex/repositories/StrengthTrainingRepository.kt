@@ -45,7 +45,7 @@ object StrengthTrainingRepository : BaseRepository() {
      * Returns null only for 400 or 404; any other failure throws with the parsed error message.
      */
     suspend fun getStrengthTrainingLight(timestamp: Long) : StrengthTrainingLight?  = withContext(Dispatchers.IO) {
-        val stWrapper = RestClientProtected.getApiManagerService().getStrengthTrainingLight(timestamp)
+        val stWrapper = RestClientProtected.apiManagerService.getStrengthTrainingLight(timestamp)
                 .execute()
         // A successful response is assumed to carry a body; an empty one throws.
         if (stWrapper.isSuccessful) return@withContext stWrapper.body()!!

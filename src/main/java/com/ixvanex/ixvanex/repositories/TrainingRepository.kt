@@ -21,7 +21,7 @@ object TrainingRepository: BaseRepository() {
      * The server returns the rebuilt schedule; the edited training is dropped locally and the
      * returned items are stored in its place.
      */
-    suspend fun editTraining(action: String, trainingId: Int, targetDate: String, allFutureSessions: Int?, vo2max: Double? = null){
+    suspend fun editTraining(action: String, trainingId: Int, targetDate: String?, allFutureSessions: Int?, vo2max: Double? = null){
         val schedule: JsonArray = RestClientProtected.editTraining(action, trainingId, targetDate, allFutureSessions, vo2max)
         // Deletion runs only after the request succeeds, so a failed edit keeps the old training.
         trainingDao.deleteTraining(trainingId)

@@ -100,11 +100,11 @@ object UserRepository : BaseRepository() {
         return userDao.save(RestClientProtected.getUser()).also {
             OneSignal.setExternalUserId(it.id.toString())
             OneSignal.sendTag("user_id", it.id.toString())
-            HawkManager.setCurrentUserId(it.id)
+            HawkManager.currentUserId = it.id
         }
     }
 
-    suspend fun updateUserCall(jsonObject: JsonObject, file: File): User {
+    suspend fun updateUserCall(jsonObject: JsonObject, file: File?): User {
         // Same identity sync as getUserCall, but the user is built from the update response's JSON
         // text.
         return userDao.createOrUpdateObjectFromJson(
@@ -113,7 +113,7 @@ object UserRepository : BaseRepository() {
         ).also {
             OneSignal.setExternalUserId(it.id.toString())
             OneSignal.sendTag("user_id", it.id.toString())
-            HawkManager.setCurrentUserId(it.id)
+            HawkManager.currentUserId = it.id
         }
     }
 

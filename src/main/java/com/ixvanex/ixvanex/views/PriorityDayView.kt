@@ -110,7 +110,7 @@ class PriorityDayView : GridLayout, ViewTreeObserver.OnGlobalLayoutListener, // 
 		
 		days.forEach {
 			PriorityDayItemView(context).apply {
-				day = it
+				setDay(it)
 				isEnabled = this@PriorityDayView.isEnabled
 				layoutParams = GridLayout.LayoutParams()
 				layoutParams.width = this@PriorityDayView.measuredWidth / mColumnCount
@@ -149,7 +149,7 @@ class PriorityDayView : GridLayout, ViewTreeObserver.OnGlobalLayoutListener, // 
 			val text = priorityDayItemView.findViewById<TextView>(R.id.tvSelectedNumber).text
 			val priority = text.toString()
 			// Parsing the label depends on it holding the number set in selectedPrioritiesChanged.
-			PriorityDay(i, if (priorityDayItemView.isChecked) priority.toInt() else -1)
+			PriorityDay(i, if (priorityDayItemView.isChecked()) priority.toInt() else -1)
 		}
 		return week.filter { it.prior != -1 }
 	}// filter out non active

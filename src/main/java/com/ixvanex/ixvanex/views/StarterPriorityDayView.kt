@@ -118,8 +118,8 @@ constructor(context: Context,
         mListener = listener
     }
 
-    interface OnDaySelectedListener {
-        fun onDaysSelected(days: List<Int?>)
+    fun interface OnDaySelectedListener {
+        fun onDaysSelected(days: List<Int>)
     }
 
 }

@@ -41,7 +41,7 @@ class ScheduleItemDao(db: Realm): Dao<ScheduleItem>(db) {
             where().findAll().deleteAllFromRealm()
             // This goes through the repository's shared training DAO rather than one built on this
             // instance's db.
-            TrainingRepository.getTrainingDao().removeAll()
+            TrainingRepository.trainingDao.removeAll()
         }
     }
 

@@ -16,7 +16,7 @@ class StrengthTrainingDao(db: Realm) : Dao<StrengthTraining>(db) {
      * Looks up by scheduleId, not id; the sort only matters if several rows share one scheduleId,
      * and then the highest comes first.
      */
-    fun findByIdLive(id: Int): RealmLiveData<StrengthTraining?> {
+    fun findByIdLive(id: Int): RealmLiveData<StrengthTraining> {
         return RealmLiveData(
             where()
                 .equalTo("scheduleId", id)

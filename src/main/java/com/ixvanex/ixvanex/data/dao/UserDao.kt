@@ -27,7 +27,7 @@ class UserDao(db: Realm) : Dao<User>(db) {
         return findFirstById(HawkManager.currentUserId)
     }
 
-    fun findCurrentUserLive(): RealmLiveData<User?> {
+    fun findCurrentUserLive(): RealmLiveData<User> {
         return RealmLiveData(
             where()
                 .equalTo("id", HawkManager.currentUserId)
@@ -44,7 +44,7 @@ class UserDao(db: Realm) : Dao<User>(db) {
     /**
      * Matches on thread_id, not id, despite the method name.
      */
-    fun findFirstLiveById(partnerThreadId: String): RealmLiveData<User?> {
+    fun findFirstLiveById(partnerThreadId: String): RealmLiveData<User> {
         return RealmLiveData(
             where()
                 .equalTo("thread_id", partnerThreadId)

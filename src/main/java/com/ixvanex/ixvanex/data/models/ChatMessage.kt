@@ -21,7 +21,7 @@ open class ChatMessage(
         get() = this.created_at ?: 0
 
     val simpleTime: String
-        get() = (safeCreatedAt * 1000L).toLocalDateTime().format(timeFormatter)
+        get() = toLocalDateTime(safeCreatedAt * 1000L).format(timeFormatter)
 
     val simpleDateTime: String
         get() = DateFormat.format("EEE, d MMM", safeCreatedAt * 1000).toString()

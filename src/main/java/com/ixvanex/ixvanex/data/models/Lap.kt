@@ -28,7 +28,7 @@ open class Lap(
 
     fun getTempo(): String? {
         return avg_sec_km?.let {
-            MeasurementSystemManager.getTempo(context = App.context, unit_per_meter = it)
+            MeasurementSystemManager.getTempo(context = App.context, paceTime = it)
         }
     }
 

@@ -40,7 +40,7 @@ open class Medal(
      * Any other type string, including the empty default, falls back to DISTANCE, so a type is
      * always returned.
      */
-    fun getMedalType(): MEDALTYPE {
+    val medalType: MEDALTYPE get() {
         for (medalType in MEDALTYPE.values()) {
             if (medalType.value == type) {
                 return medalType

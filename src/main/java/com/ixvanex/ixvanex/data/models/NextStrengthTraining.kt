@@ -24,5 +24,5 @@ open class NextStrengthTraining(
      * formatDuration extension.
      */
     val duration: String
-        get() = time.formatDuration()
+        get() = time.toLong().formatDuration()
 }

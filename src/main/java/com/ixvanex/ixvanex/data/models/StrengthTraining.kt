@@ -27,7 +27,7 @@ open class StrengthTraining(
 ): RealmObject() {
 
     fun getMinutes(): String {
-        return formatDuration(time)
+        return time.formatDuration()
     }
 
     /**

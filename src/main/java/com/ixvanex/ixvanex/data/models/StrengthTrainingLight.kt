@@ -19,7 +19,7 @@ open class StrengthTrainingLight(
 ): RealmObject(), ScheduleAdapter.ScheduleAdapterItem {
 
     fun getTimeString(): String {
-        return formatDuration(time)
+        return time.formatDuration()
     }
 
     /**

@@ -36,8 +36,7 @@ class AddEntryActivity : AppBaseBindingVMActivity<ActivityAddEntryBinding>() {
 
     private var entryDate = 0L
 
-    override val layout: Int
-        get() = R.layout.activity_add_entry
+    override fun getLayout(): Int = R.layout.activity_add_entry
     override val mViewModel: AddEntryViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -283,9 +282,9 @@ class AddEntryActivity : AppBaseBindingVMActivity<ActivityAddEntryBinding>() {
         val time = toSeconds(findViewById<AppCompatEditText>(R.id.etEntryTime).text.toString())
         mViewModel.addEntry(
                 name = name,
-                distance = MeasurementSystemManager.getDistanceToUpload(distance),
-                time = time,
-                date = entryDate,
+                distanceInM = MeasurementSystemManager.getDistanceToUpload(distance),
+                timeInSec = time,
+                createdAt = entryDate,
         ) {
             // Closes the screen only when the view model invokes the callback.
             finish()

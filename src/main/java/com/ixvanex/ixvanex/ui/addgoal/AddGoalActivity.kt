@@ -167,11 +167,11 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
                     {
                         // intermediate goal
                         val intermediateFragment = IntermediateGoalsFragment.newInstance()
-                        replaceFragment(this, intermediateFragment, true, TAG)
+                        replaceFragment(intermediateFragment, true, TAG)
 
                     } else {
                         val greatestFFragment = FinishGoalFragment.newInstance()
-                        replaceFragment(this, greatestFFragment, true, TAG)
+                        replaceFragment(greatestFFragment, true, TAG)
                     }
                 }
             }
@@ -238,7 +238,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
             manageChanges(etGoalDate)
             // The earliest date the picker allows is tomorrow at the start of the day.
             val today = DateTime(System.currentTimeMillis()).withTimeAtStartOfDay().plusDays(1)
-            val dialog = getDatePickerDialog(this, calendar.timeInMillis,today.millis) {
+            val dialog = getDatePickerDialog(calendar.timeInMillis,today.millis) {
                 calendar ->
                 updateDate(calendar)
             }

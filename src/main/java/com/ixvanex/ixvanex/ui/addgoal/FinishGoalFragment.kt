@@ -47,10 +47,6 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
     var isGoalPossible: Boolean = false
     var endDate: String = ""
 
-    override fun getMViewModel(): AddGoalViewModel {
-        return mViewModel
-    }
-
 
     override fun getLayout(): Int {
         return R.layout.fragment_finish_goal
@@ -64,7 +60,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
 
     }
 
-            private val mViewModel: AddGoalViewModel by activityViewModels()
+            override val mViewModel: AddGoalViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -102,10 +98,10 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMViewModel().getConfig_2()
+        mViewModel.getConfig()
         // Config bounds the slider; the value is raised to the minimum before valueFrom changes,
         // since Slider rejects a value outside its range.
-        getMViewModel().config.observe(viewLifecycleOwner){
+        mViewModel.config.observe(viewLifecycleOwner){
             val min = it["min_number_of_trainings"]?.asFloat ?: 1f
             if(slAmountOfTrainings.value < min){
                 slAmountOfTrainings.value = min
@@ -116,7 +112,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         }
         // While loading, finishing and training time controls are blocked; afterwards the finish
         // button only returns when the last result was possible.
-        getMViewModel().loading.observe(viewLifecycleOwner){ isLoading ->
+        mViewModel.loading.observe(viewLifecycleOwner){ isLoading ->
             mActivity.pbCheckingGoalPossibility.visibility = if(isLoading)  View.VISIBLE else View.GONE
             llGoalNotPossible.visibility = if(isLoading)  View.GONE else View.VISIBLE
             if(isLoading){
@@ -130,7 +126,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
                 if(isGoalPossible)
                     btnFinishGoal.visibility = View.VISIBLE
 
-                val isPremium = getMViewModel().currentUser.value?.premium ?: false
+                val isPremium = mViewModel.currentUser.value?.premium ?: false
                 blockPriority.visibility = if(isPremium) View.GONE else View.VISIBLE
                 slAmountOfTrainings.isEnabled = true
             }
@@ -138,8 +134,8 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         }
         blockPriority.setOnClickListener {
             // The subscription dialog is suppressed while a goal test is running.
-            if(getMViewModel().loading.value == false) {
-                val isPeak = getMViewModel().currentUser.value?.isPeak ?: false
+            if(mViewModel.loading.value == false) {
+                val isPeak = mViewModel.currentUser.value?.isPeak() ?: false
                 requireActivity().subscriptionDialog("Choose training days",isPeak){
                 }
             }
@@ -175,13 +171,13 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
             mActivity.etGoalTime.setText(getString(R.string.readgoal_text_timemask, hours, minutes, seconds))
             // Saves the suggested possible time, truncated to whole seconds, while the time field
             // shows the user's entered seconds formatted as hours, minutes and seconds.
-            getMViewModel().saveGoal(TestGoal(
+            mViewModel.saveGoal(TestGoal(
                 mActivity.etGoalName.text.toString().toString(),
                 distanceInM,
                 mPossibleTime.toInt(),
                 endDate,
                 weeklyTrainings,
-                isMyTime(),priority_days = getPriorityWeeks())
+                isMyTime(),week = getPriorityWeeks())
                 ) {
                 startActivity(Intent(mActivity, MainActivity::class.java))
             mActivity.finishAffinity()
@@ -192,19 +188,19 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
             // The first tab saves the user's own time; otherwise the time suggested by the last
             // successful test.
             val time = if(isMyTime()) timeInSec else bestTimeInSec
-            getMViewModel().saveGoal(TestGoal(
+            mViewModel.saveGoal(TestGoal(
                 mActivity.etGoalName.text.toString(),
                 distanceInM,
                 time,
                 endDate,
                 weeklyTrainings,
-                isMyTime(),priority_days = getPriorityWeeks())
+                isMyTime(),week = getPriorityWeeks())
                 ) {
 
                 // Peak Pro users who have not calibrated strength go to calibration first; both
                 // paths clear the task with finishAffinity.
-                if (getMViewModel().currentUser.value?.isPeakPro == true &&
-                    getMViewModel().currentUser.value?.strength_calibrated == false) {
+                if (mViewModel.currentUser.value?.isPeakPro() == true &&
+                    mViewModel.currentUser.value?.strength_calibrated == false) {
                     startActivity(CalibrationActivity.newIntent(mActivity))
 
                     mActivity.finishAffinity()
@@ -221,13 +217,13 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         btnOverruleIxvanexTime.setOnClickListener {
             // The extra true argument marks this save as overruling the suggestion, keeping the
             // user's own time.
-            getMViewModel().saveGoal(TestGoal(
+            mViewModel.saveGoal(TestGoal(
                 mActivity.etGoalName.text.toString(),
                 distanceInM,
                 timeInSec,
                 endDate,
                 weeklyTrainings,
-                isMyTime(),priority_days = getPriorityWeeks())
+                isMyTime(),week = getPriorityWeeks())
                 , true){
                 startActivity(Intent(mActivity, MainActivity::class.java))
 
@@ -235,11 +231,11 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
             }
         }
 
-        val goalToEdit = getMViewModel().currentUser.value?.goal
+        val goalToEdit = mViewModel.currentUser.value?.goal
 
         // When editing, the stored weekly count and time choice are restored before the tab
         // listener is attached so restoring does not trigger a check.
-        if(getMViewModel().isEditable && goalToEdit != null){
+        if(mViewModel.isEditable && goalToEdit != null){
             slAmountOfTrainings.value = goalToEdit.weekly_trainings.toFloat()
             tabTrainingTime.selectTab(tabTrainingTime.getTabAt(if(goalToEdit.my_time) 0 else 1))
         }
@@ -260,7 +256,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         })
 
         //we don't want to observe since value it's just need to be retrieved
-        val isPremium = getMViewModel().currentUser.value?.premium ?: false
+        val isPremium = mViewModel.currentUser.value?.premium ?: false
         blockPriority.visibility = if(isPremium) View.GONE else View.VISIBLE
         tvPriorityDayDescription.visibility = if(!isPremium) View.GONE else View.VISIBLE
 
@@ -277,8 +273,8 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
 
         // If config arrived before the view existed, the observer has nothing new to apply, so the
         // minimum is enforced here and an initial check is run.
-        if (getMViewModel().config.value != null) {
-            val min = getMViewModel().config.value?.get("min_number_of_trainings")?.asFloat ?: 1f
+        if (mViewModel.config.value != null) {
+            val min = mViewModel.config.value?.get("min_number_of_trainings")?.asFloat ?: 1f
             if(slAmountOfTrainings.value < min){
                 slAmountOfTrainings.value = min
             }
@@ -312,16 +308,16 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         distanceInM = (MeasurementSystemManager.getDistanceToUpload(NumberFormat.getInstance().parse(mActivity.etGoalDistance.text.toString()).toDouble())*1000).toInt()
         // Throws if the time field lacks three colon-separated integer parts.
         timeInSec = toSeconds(mActivity.etGoalTime.text.toString())
-        endDate = toOnlineDateString(mActivity.etGoalDate.text.toString())
+        endDate = mActivity.etGoalDate.text.toString().toOnlineDateString()
 
-        getMViewModel().testGoal(
+        mViewModel.testGoal(
                 TestGoal(
                         mActivity.etGoalName.text.toString(),
                         distanceInM,
                         timeInSec,
                         endDate,
                         weeklyTrainings,
-                        isMyTime(),priority_days = getPriorityWeeks())
+                        isMyTime(),week = getPriorityWeeks())
             ,{
                 isGoalPossible = it["goal_possible"].asBoolean
                 mPossibleTime = it["possible_time"].asDouble
@@ -384,8 +380,8 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
      * some are chosen.
      */
     private fun  getPriorityWeeks(): List<PriorityDay>? {
-        return getMViewModel().currentUser.value?.premium?.let {
-            if (it) priorityDayView.week.takeIf {
+        return mViewModel.currentUser.value?.premium?.let {
+            if (it) priorityDayView.getWeek().takeIf {
                 it.isNotEmpty()
             } else
                 null

@@ -99,7 +99,7 @@ class IntermediateGoalsFragment : AppBaseBindingVMFragment<FragmentIntermediateC
         }
         // Observed with viewLifecycleOwner so the observer goes away with this view. An empty list
         // shows llEmpty and hides the title, question and list.
-        mViewModel.getIntermediateGoals().observe(viewLifecycleOwner) {
+        mViewModel.intermediateGoals.observe(viewLifecycleOwner) {
             manageViews(it.size)
             intermediateGoalsdapter.updateData(it)
         }

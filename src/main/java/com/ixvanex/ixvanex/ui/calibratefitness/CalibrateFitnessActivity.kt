@@ -75,7 +75,7 @@ class CalibrateFitnessActivity : AppBaseBindingVMActivity<ActivityCalibrateFitne
         setupToolbar(mBinding.toolbar)
         // The recalibrating dialog follows the view model's loading flag, so it is shown and
         // dismissed from one place.
-        mViewModel.getLoading().observe(this, Observer {
+        mViewModel.loading.observe(this, Observer {
             if(it){
                 calibratingDialog.show()
             }
@@ -98,7 +98,7 @@ class CalibrateFitnessActivity : AppBaseBindingVMActivity<ActivityCalibrateFitne
 
         // Notification data is filled in only for a non-zero id. Otherwise the fields keep today's
         // date and stay empty.
-        if(mViewModel.getNotificationId() != 0){
+        if(mViewModel.notificationId != 0){
             fillInNotificationData()
         }
     }
@@ -114,7 +114,7 @@ class CalibrateFitnessActivity : AppBaseBindingVMActivity<ActivityCalibrateFitne
                 val strtime = findViewById<AppCompatTextView>(R.id.tvActivityTime).text.toString()
                 val strdistance = findViewById<AppCompatEditText>(R.id.etActivityDistance).text.toString()
                 val message = HtmlCompat.fromHtml(getString(R.string.calibratefitnest_text_confirmation_question, strdate, strtime, strdistance), HtmlCompat.FROM_HTML_MODE_LEGACY)
-                this.getInformation(message = message){
+                this.getInformation(content = message){
                     // The date text is parsed back with the same shortDate formatter that printed
                     // it in getDateString, so the round trip only works while both use
                     // dateTimeFormat.
@@ -192,7 +192,7 @@ class CalibrateFitnessActivity : AppBaseBindingVMActivity<ActivityCalibrateFitne
     }
 
     private fun fillInNotificationData(){
-        val notification = mViewModel.getNotification()
+        val notification = mViewModel.notification
         if(notification != null){
             notification.sport_entry?.let {
                 // created_at is in seconds, so it is multiplied by 1000 to get the millis the

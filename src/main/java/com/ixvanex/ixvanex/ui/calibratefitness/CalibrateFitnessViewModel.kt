@@ -21,7 +21,7 @@ class CalibrateFitnessViewModel(
     /**
      * Looked up once at construction, so it never reflects later changes to that notification.
      */
-    val notification: Notification =
+    val notification: Notification? =
         NotificationRepository.notificationDao.findFirst(notificationId)
 
     fun getEntry(id: Int): Entry? = EntryRepository.entryDao.findFirst(id)

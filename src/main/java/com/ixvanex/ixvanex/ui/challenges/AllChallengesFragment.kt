@@ -19,8 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class AllChallengesFragment : BaseBindingVMFragment<FragmentAllChallengesBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_all_challenges
+    override fun getLayout(): Int = R.layout.fragment_all_challenges
 
     override val mViewModel: ChallengesViewModel by viewModels()
 

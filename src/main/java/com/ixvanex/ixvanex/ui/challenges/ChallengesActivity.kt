@@ -16,7 +16,7 @@ import com.ixvanex.ixvanex.extensions.getRecyclerView
 
 class ChallengesActivity : AppBaseBindingVMActivity<ActivityChallengesBinding>() {
 
-    override val layout: Int get() = R.layout.activity_challenges
+    override fun getLayout(): Int = R.layout.activity_challenges
     override val mViewModel: ChallengesViewModel by viewModels()
 
     private val items = CHALLENGES_MODE.values()

@@ -15,7 +15,7 @@ import com.ixvanex.ixvanex.ui.challenge.ChallengeDetailActivity
 
 class SignedInChallengesFragment : AppBaseBindingVMFragment<FragmentSignedInChallengesBinding>() {
 
-    override val layout: Int get() = R.layout.fragment_signed_in_challenges
+    override fun getLayout(): Int = R.layout.fragment_signed_in_challenges
     /**
      * Scoped to the activity, so this page shares one view model instance with the activity.
      */

@@ -18,8 +18,7 @@ import com.ixvanex.ixvanex.extensions.snackbar
 import com.ixvanex.ixvanex.ui.main.MainActivity
 
 class ChangePasswordActivity : AppBaseBindingVMActivity<ActivityChangePasswordBinding>() {
-    override val layout: Int
-        get() = R.layout.activity_change_password
+    override fun getLayout(): Int = R.layout.activity_change_password
     override val mViewModel: ChangePasswordViewModel by viewModels()
     /**
      * Lazy so the layout is inflated before findViewById runs; built once, on the first click.

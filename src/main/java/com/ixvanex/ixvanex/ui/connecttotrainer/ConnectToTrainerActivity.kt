@@ -32,8 +32,7 @@ class ConnectToTrainerActivity : AppBaseBindingVMActivity<ActivityConnectToTrain
             }
         }
 
-    override val layout: Int
-        get() = R.layout.activity_connect_to_trainer
+    override fun getLayout(): Int = R.layout.activity_connect_to_trainer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,8 +31,7 @@ class ConnectTraineeActivity : AppBaseBindingVMActivity<ActivityConnectTraineeBi
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_connect_trainee
+    override fun getLayout(): Int = R.layout.activity_connect_trainee
 
     companion object {
         /**

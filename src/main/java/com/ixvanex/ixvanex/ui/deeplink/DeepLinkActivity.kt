@@ -39,7 +39,7 @@ class DeepLinkActivity : AppBaseBindingVMActivity<ActivityDeepLinkBinding>() {
                     mViewModel.stravaSuccess()
                 } else if (Hawk.contains("ixvanex://garmin_health")) {
                     mViewModel.garminHealthSuccess()
-                } else if (Hawk.contains("ixvanex://")) {
+                } else if (Hawk.contains("ixvanex://garmin_training")) {
                     mViewModel.garminTrainingSuccess()
                 } else {
                     mViewModel.polarHealthSuccess()

@@ -78,7 +78,7 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
 
         // The extra defaults to now when missing, and the time is read in the system zone, so the
         // selected date is the local calendar day of that instant.
-        mViewModel.setSelectedDate(
+        mViewModel.selectedDate = (
             Instant.ofEpochMilli(
                 intent?.getLongExtra(
                     PRESELECTED_DATE_KEY,
@@ -100,7 +100,7 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
             emptyList(),
             null
         ).observe(this, Observer { (entries, strengthTrainings) ->
-            val items: MutableList<Any> = entries.toMutableList()
+            val items: MutableList<ScheduleAdapter.ScheduleAdapterItem> = entries.toMutableList()
             strengthTrainings?.let { items.add(strengthTrainings) }
 
             rvEntries.isVisible = items.isNotEmpty()
@@ -145,7 +145,7 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
     private fun getSchedule(date: LocalDate) {
         // The month view is redrawn only after the schedule arrives; the monthly entries load
         // starts after that so the indicators and the list refresh in order.
-        mViewModel.getSchedule(date, successCallback = {
+        mViewModel.getSchedule(date, onSuccess = {
             calendarView.notifyMonthChanged(date.yearMonth)
             mViewModel.getEntriesPerMonth(date.toMillis())
         })
@@ -154,9 +154,9 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
     private fun getStrengthSchedule(date: LocalDate) {
         // The strength schedule API takes epoch seconds, hence the division by 1000; the selected
         // day is then reloaded so the list reflects the refreshed schedule.
-        mViewModel.getStrengthTrainingSchedule(date.toMillis() / 1000, successCallback = {
+        mViewModel.getStrengthTrainingSchedule(date.toMillis() / 1000, onSuccess = {
             calendarView.notifyCalendarChanged()
-            mViewModel.getStrengthTrainingForDay(mViewModel.getSelectedDate().toMillis() / 1000)
+            mViewModel.getStrengthTrainingForDay(mViewModel.selectedDate.toMillis() / 1000)
         })
     }
 
@@ -177,11 +177,11 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
 
         tvMonthTitle.text = getTitle(LocalDate.now())
 
-        calendarView.selectedDateFetcher = object : MyCalendarView.SelectedDateFetcher {
+        calendarView.setSelectedDateFetcher(object : MyCalendarView.SelectedDateFetcher {
             override fun getSelectedDate(): LocalDate {
-                return mViewModel.getSelectedDate()
+                return mViewModel.selectedDate
             }
-        }
+        })
 
         calendarView.monthScrollListener = {
             val firstRow = it.weekDays.first()
@@ -198,10 +198,10 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
             override fun create(view: View) = DayViewContainer(view).apply {
                 setDayClickListener(object : DayViewContainer.DayClickListener {
                     override fun onDayClick(date: LocalDate) {
-                        mViewModel.setSelectedDate(date)
+                        mViewModel.selectedDate = date
                         // Redrawing the whole calendar moves the selection circle from the old day
                         // to the new one, because the old cell must be cleared too.
-                        mViewModel.getStrengthTrainingForDay(mViewModel.getSelectedDate().toMillis() / 1000)
+                        mViewModel.getStrengthTrainingForDay(mViewModel.selectedDate.toMillis() / 1000)
                         calendarView.notifyCalendarChanged()
                     }
                 })
@@ -239,7 +239,7 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
                         }
 
                         // Selected date
-                        if (mViewModel.getSelectedDate().compareTo(day.date) == 0) {
+                        if (mViewModel.selectedDate.compareTo(day.date) == 0) {
                             bgView.isVisible = true
                             bgView.setBackgroundResource(R.drawable.circle_indicator)
                             textView.setTextColor(ContextCompat.getColor(applicationContext, R.color.secondaryGray))
@@ -309,12 +309,12 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
                     startActivity(
                         StrengthTrainingExecutionActivity.newIntent(
                             this@EntriesActivity,
-                            mViewModel.getSelectedDate().toMillis() / 1000
+                            mViewModel.selectedDate.toMillis() / 1000
                         )
                     )
                 }
             },
-            currentUser = { mViewModel.getCurrentUser() }
+            userListener = { mViewModel.currentUser }
         )
     }
 

@@ -113,7 +113,7 @@ class EntriesViewModel : BaseViewModel() {
         return EntryRepository.entryDao.getEntriesForDate(selectedDate)
     }
 
-    fun getTrainingItemForDate(timestamp: Long): Training {
+    fun getTrainingItemForDate(timestamp: Long): Training? {
         return TrainingRepository.trainingDao.getTrainingItemForDate(timestamp)
     }
 

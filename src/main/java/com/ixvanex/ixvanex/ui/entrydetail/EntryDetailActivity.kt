@@ -70,10 +70,11 @@ class EntryDetailActivity : AppBaseBindingVMActivity<ActivityEntryDetailBinding>
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Before the entry has loaded, the delete item keeps its visibility from the menu
-        // resource; the rule is applied only once entry has a value.
+        // resource; the rule is applied only once entry has a value: only Ixvanex entries can be
+        // deleted, and not while a load or a delete is running.
         mViewModel.entry.value?.let { entry ->
             menu.findItem(R.id.deleteEntry)?.isVisible =
-                entry.ixvanex && mViewModel.loading.value == true
+                entry.ixvanex && mViewModel.loading.value != true
         }
         return super.onPrepareOptionsMenu(menu)
     }
@@ -102,6 +103,11 @@ class EntryDetailActivity : AppBaseBindingVMActivity<ActivityEntryDetailBinding>
             // page can be created.
             update { tileStoreUsageMode(TileStoreUsageMode.READ_ONLY) }
         }
+
+        // The delete item's rule reads the entry and the loading state, so the menu is prepared
+        // again whenever either changes.
+        mViewModel.entry.observe(this) { invalidateOptionsMenu() }
+        mViewModel.loading.observe(this) { invalidateOptionsMenu() }
 
         mViewModel.getEntryApi()
         mViewModel.getEntryGraphApi()

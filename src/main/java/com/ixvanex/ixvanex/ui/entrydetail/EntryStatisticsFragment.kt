@@ -61,7 +61,7 @@ class EntryStatisticsFragment : AppBaseBindingVMFragment<FragmentEntryStatistics
         })
 
         mBinding.tempoLineChart.apply {
-            setUpChart(this, TempoYAxisFormatter(), true, mViewModel.user?.isPeakPro == true)
+            setUpChart(this, TempoYAxisFormatter(), true, mViewModel.user?.isPeakPro() == true)
         }
         mBinding.heartBeatLineChart.apply {
             setUpChart(this)
@@ -94,7 +94,7 @@ class EntryStatisticsFragment : AppBaseBindingVMFragment<FragmentEntryStatistics
 
         // Only Peak Pro users get the scheduled tempo series; the legend is enabled under the same
         // condition in onViewCreated, so it only appears when there are two series to tell apart.
-        if (mViewModel.user?.isPeakPro == true) {
+        if (mViewModel.user?.isPeakPro() == true) {
             setDataToChart(tempoDataSet, plannedTempoDataSet, R.drawable.gradient_statistics_purple, R.drawable.gradient_statistics_red, requireView().findViewById(R.id.tempoLineChart))
         } else {
             setDataToChart(tempoDataSet, null, R.drawable.gradient_statistics_purple, null, requireView().findViewById(R.id.tempoLineChart))
@@ -201,7 +201,7 @@ class EntryStatisticsFragment : AppBaseBindingVMFragment<FragmentEntryStatistics
      */
     inner class TempoYAxisFormatter : ValueFormatter() {
         override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-            return MeasurementSystemManager.getTempo(requireContext(), value)
+            return MeasurementSystemManager.getTempo(requireContext(), value.toDouble())
         }
     }
 }

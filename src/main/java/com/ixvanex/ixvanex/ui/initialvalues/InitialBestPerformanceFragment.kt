@@ -100,7 +100,7 @@ class InitialBestPerformanceFragment : AppBaseBindingVMFragment<FragmentInitialB
                 bestDistanceFormatted
             )
             val timeSeconds = initData.best_time_in_sec
-            etTimeOnDistance.setText(TimeManager.getTimeString(mActivity, timeSeconds))
+            etTimeOnDistance.setText(TimeManager.getTimeString(mActivity, timeSeconds.toLong()))
             tvInitialValuesExplanation.text = initData.message
         }
     }

@@ -30,7 +30,7 @@ import java.util.Locale
 class InitialStartersScheduleFragment : AppBaseBindingVMFragment<FragmentInitialStartersScheduleBinding>() {
 
     override val mViewModel: InitialValuesViewModel by viewModels {
-        InitialValuesViewModel.getFactory()((mActivity as InitialValuesActivity).starterScheduleType)
+        InitialValuesViewModel.factory((mActivity as InitialValuesActivity).getStarterScheduleType())
     }
 
     private var startimeStamp: Long = 0L
@@ -94,7 +94,7 @@ class InitialStartersScheduleFragment : AppBaseBindingVMFragment<FragmentInitial
             }
 
     private fun getPriorityWeeks(): List<PriorityDay>? =
-            if (mViewModel.currentUser?.premium ?: false) view!!.startPriorityDayView.week else null
+            if (mViewModel.currentUser?.premium ?: false) view!!.startPriorityDayView.getWeek() else null
 
     private fun setListeners() {
         view!!.btnNextInitial.setOnClickListener {

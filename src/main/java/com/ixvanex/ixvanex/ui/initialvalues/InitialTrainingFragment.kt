@@ -41,8 +41,7 @@ class InitialTrainingFragment :
             InitialTrainingFragment()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_initial_training
+    override fun getLayout(): Int = R.layout.fragment_initial_training
 
     override val mViewModel: InitialValuesViewModel by activityViewModels()
 
@@ -165,7 +164,7 @@ class InitialTrainingFragment :
 
                 // Outside edit mode the flow continues to integrations; in edit mode the user is
                 // refreshed before moving on to adding a goal.
-                if (!(mActivity as InitialValuesActivity).isInEditMode) {
+                if (!(mActivity as InitialValuesActivity).isInEditMode()) {
                     startActivity(Intent(mActivity, IntegrationsActivity::class.java))
                     mActivity.finish()
                 } else {

@@ -18,7 +18,7 @@ class InitialValuesActivity : AppBaseBindingVMActivity<ActivityInitialValuesBind
 
   override fun getLayout(): Int = R.layout.activity_initial_values
 
-  override fun getMViewModel(): InitialValuesViewModel = viewModel
+  override val mViewModel: InitialValuesViewModel get() = viewModel
 
   private var mStarterType: StarterScheduleType? = null
 

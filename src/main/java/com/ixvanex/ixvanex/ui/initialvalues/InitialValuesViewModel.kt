@@ -36,7 +36,7 @@ class InitialValuesViewModel(val starterScheduleType: StarterScheduleType? = nul
 
     fun getStarterSchedules(onSuccess: (List<StarterSchemes>) -> Unit) = launchAndLoad {
         val starterSchemes =
-            RestClientProtected.getStarterSchemes(starterScheduleType?.tag)
+            RestClientProtected.getStarterSchemes(starterScheduleType?.tag.orEmpty())
         onSuccess(starterSchemes)
     }
 

@@ -63,8 +63,7 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
     private var backgroundImageLoaded = false
     private var medalImageLoaded = false
 
-    override val layout: Int
-        get() = R.layout.activity_medal_social
+    override fun getLayout(): Int = R.layout.activity_medal_social
 
     override val mViewModel: MedalSocialViewModel
         get() = viewModel
@@ -80,15 +79,15 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
         findViewById<AppCompatTextView>(R.id.tvShare).setOnClickListener {
             // The id is read from a copy taken out of the realm; with no medal the id passed on is
             // null.
-            shareFiltered(id = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id }, view = findViewById(R.id.root)){ loading -> viewModel.isLoading(loading) }
+            shareFiltered(extraKey = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id.toLong() }, view = findViewById(R.id.root)){ loading -> viewModel.isLoading(loading) }
         }
 
         findViewById<AppCompatTextView>(R.id.tvInstagram).setOnClickListener {
-            shareToInstagramStories(view = findViewById(R.id.root), id = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id }){ loading -> viewModel.isLoading(loading) }
+            shareToInstagramStories(view = findViewById(R.id.root), extraKey = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id.toLong() }){ loading -> viewModel.isLoading(loading) }
         }
 
         findViewById<AppCompatTextView>(R.id.tvSave).setOnClickListener {
-            saveFile(view = findViewById(R.id.root), id = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id }){ loading -> viewModel.isLoading(loading) }
+            saveFile(view = findViewById(R.id.root), extraKey = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id.toLong() }){ loading -> viewModel.isLoading(loading) }
         }
 
         viewModel.medal?.let { medal ->
@@ -209,8 +208,8 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
         val runEntryId = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id }
         GlobalScope.launch(Dispatchers.IO) {
             // Renders the laid-out card to an image off the main thread.
-            val bm = view.convertViewToDrawable()
-            val uri = getImageUri(runEntryId, bm)
+            val bm = convertViewToDrawable(view)
+            val uri = getImageUri(runEntryId?.toLong(), bm)
             // Loading state and the chooser both run on the main thread.
             withContext(Dispatchers.Main) {
                 viewModel.isLoading(false)

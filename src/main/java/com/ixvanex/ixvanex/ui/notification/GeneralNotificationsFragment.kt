@@ -158,7 +158,6 @@ class GeneralNotificationsFragment : AppBaseBindingVMFragment<FragmentGeneralNot
     }
 
     override
-    val layout: Int
-        get() = R.layout.fragment_general_notifications
+    fun getLayout(): Int = R.layout.fragment_general_notifications
 
 }

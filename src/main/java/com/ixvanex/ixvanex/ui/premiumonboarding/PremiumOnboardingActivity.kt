@@ -31,8 +31,8 @@ class PremiumOnboardingActivity : AppCompatActivity()
         // A null user counts as owning neither tier, so both upgrade buttons stay visible.
         val user: User? = UserDao(Realm.getDefaultInstance()).findCurrentUser()
         // Each button hides only for its own tier, so a Peak user still sees the Pro offer.
-        findViewById<MaterialButton>(R.id.btnBecomePeakPro).visibility = if (user != null && user.isPeakPro) View.GONE else View.VISIBLE
-        findViewById<MaterialButton>(R.id.btnBecomePeak).visibility = if (user != null && user.isPeak) View.GONE else View.VISIBLE
+        findViewById<MaterialButton>(R.id.btnBecomePeakPro).visibility = if (user != null && user.isPeakPro()) View.GONE else View.VISIBLE
+        findViewById<MaterialButton>(R.id.btnBecomePeak).visibility = if (user != null && user.isPeak()) View.GONE else View.VISIBLE
         // Opening this screen counts as the user having checked premium, even if they leave
         // without buying.
         HawkManager.triggerUserCheckedPremium = true

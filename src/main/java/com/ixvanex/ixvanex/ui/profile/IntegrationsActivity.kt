@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.appbar.MaterialToolbar
+import com.ixvanex.ixvanex.BuildConfig
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
 import com.ixvanex.ixvanex.databinding.ActivityIntegrationsBinding
@@ -49,13 +50,13 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
                 mViewModel.removeStravaLink {
                     snackbar(
                         mContext = this,
-                        message = it
+                        message = it.orEmpty()
                     )
                 }
 
             } else {
                 mViewModel.getStravaLink {
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST)
                 }
             }
         }
@@ -65,14 +66,14 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
                 mViewModel.removeGarminHealthLink {
                     snackbar(
                         mContext = this,
-                        message = it
+                        message = it.orEmpty()
                     )
                 }
             } else {
                 mViewModel.getGarminHealthLink {
                     // The same manager opens the connection link for every provider, not only
                     // Strava.
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST_GARMIN)
                 }
             }
         }
@@ -82,12 +83,12 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
                 mViewModel.removePolarLink {
                     snackbar(
                         mContext = this,
-                        message = it
+                        message = it.orEmpty()
                     )
                 }
             } else {
                 mViewModel.getPolarLink {
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST_POLAR)
                 }
             }
         }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.card.MaterialCardView
 import com.orhanobut.logger.Logger
+import com.ixvanex.ixvanex.BuildConfig
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
 import com.ixvanex.ixvanex.data.models.User
@@ -83,13 +84,13 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
 
 
 
-        mViewModel.getCurrentUser().observe(this,  {
+        mViewModel.currentUser.observe(this,  {
             manageUser(it)
         })
 
         // All four link switches are disabled while a request is loading, so repeated taps cannot
         // send overlapping link or unlink calls.
-        mViewModel.getLoading().observe(this,  {
+        mViewModel.loading.observe(this,  {
             findViewById<SwitchCompat>(R.id.switchImportFromGarmin).isEnabled = !it
             findViewById<SwitchCompat>(R.id.switchExportFromGarmin).isEnabled = !it
             findViewById<SwitchCompat>(R.id.switchImportFromStrava).isEnabled = !it
@@ -120,7 +121,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
             subscriptionDialog(
                 context = this,
                 title = getString(R.string.training_conditions),
-                showActions = mViewModel.getCurrentUser().value?.isPeakPro == true
+                showActions = mViewModel.currentUser.value?.isPeakPro() == true
             ) {
                 startActivity(TrainingConditionsActivity.newIntent(this))
             }
@@ -130,10 +131,10 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
             subscriptionDialog(
                 context = this,
                 title = getString(R.string.strength_training),
-                showActions = mViewModel.getCurrentUser().value?.isPeakPro == true
+                showActions = mViewModel.currentUser.value?.isPeakPro() == true
             ) {
                 // Users who have not finished strength calibration are sent to calibration first.
-                val intent = if (mViewModel.getCurrentUser().value?.strength_calibrated == true) {
+                val intent = if (mViewModel.currentUser.value?.strength_calibrated == true) {
                     StrengthTrainingConfigurationActivity.newIntent(this)
                 } else {
                     CalibrationActivity.newIntent(this)
@@ -144,7 +145,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
 
         mBinding.llMyGoal.setOnClickListener {
 
-            val user = mViewModel.getCurrentUser().value
+            val user = mViewModel.currentUser.value
 
             // With a goal set, the user reads it; without one (or with no user loaded), they start
             // choosing a schedule type.
@@ -182,14 +183,14 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         // click has already toggled the switch. With no user loaded, the flag is null and a new
         // link is requested.
         mBinding.switchImportFromStrava.setOnClickListener {
-            val stravaActivated = mViewModel.getCurrentUser().value?.strava_activated
+            val stravaActivated = mViewModel.currentUser.value?.strava_activated
             if (stravaActivated == true) {
                 mViewModel.removeStravaLink {
-                    snackbar(this, it)
+                    snackbar(this, it.orEmpty())
                 }
             } else {
                 mViewModel.getStravaLink {
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST)
                 }
             }
         }
@@ -197,14 +198,14 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         mBinding.switchImportFromGarmin.setOnClickListener {
             mBinding.switchImportFromGarmin.thumbTintList
             // Here a null user counts as not activated, so a tap starts the connection flow.
-            val stravaActivated = mViewModel.getCurrentUser().value?.garmin_health_activated == true
+            val stravaActivated = mViewModel.currentUser.value?.garmin_health_activated == true
             if (stravaActivated) {
                 mViewModel.removeGarminHealthLink {
-                    snackbar(this, it)
+                    snackbar(this, it.orEmpty())
                 }
             } else {
                 mViewModel.getGarminHealthLink {
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST_GARMIN)
                 }
             }
         }
@@ -217,19 +218,19 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
             subscriptionDialog(
                 context = this,
                 title = getString(R.string.premium_onboarding_garmin_export),
-                showActions = mViewModel.getCurrentUser().value?.isPeakPro == true
+                showActions = mViewModel.currentUser.value?.isPeakPro() == true
             ) {
                 // The switch is cleared again inside the dialog callback so it stays unchecked
                 // while the link request is pending.
                 mBinding.switchExportFromGarmin.isChecked = false
-                val training = mViewModel.getCurrentUser().value?.garmin_training_activated == true
+                val training = mViewModel.currentUser.value?.garmin_training_activated == true
                 if (training) {
                     mViewModel.removeGarminTrainingLink {
-                        snackbar(this, it)
+                        snackbar(this, it.orEmpty())
                     }
                 } else {
                     mViewModel.getGarminTrainingLink {
-                        stravaManager.startConnectionLink(it)
+                        stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST_GARMIN_TRAINING)
                     }
                 }
             }
@@ -239,14 +240,14 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
 
         mBinding.switchImportFromPolar.setOnClickListener {
             mBinding.switchImportFromPolar.thumbTintList
-            val stravaActivated = mViewModel.getCurrentUser().value?.polar_import_activated == true
+            val stravaActivated = mViewModel.currentUser.value?.polar_import_activated == true
             if (stravaActivated) {
                 mViewModel.removePolarLink {
-                    snackbar(this, it)
+                    snackbar(this, it.orEmpty())
                 }
             } else {
                 mViewModel.getPolarLink {
-                    stravaManager.startConnectionLink(it)
+                    stravaManager.startConnectionLink(it, BuildConfig.DEEPLINK_HOST_POLAR)
                 }
             }
         }
@@ -292,7 +293,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
             if (methodCall.method == "askToken") {
                 // This is null when no token is stored. The map allows null values, so the Dart
                 // side gets a null accessToken rather than a missing key.
-                val accessToken = RestClientProtected.getAccessToken()?.access_token
+                val accessToken = RestClientProtected.accessToken?.access_token
                 // Resources.getSystem() reflects the device locale, not any per-app locale
                 // override. From API 24 the first entry of the locale list is the primary one;
                 // older versions only expose the single locale field.
@@ -342,7 +343,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         // With no picture URL the header image is left untouched, so an earlier image stays shown.
         if (user.profile_picture !=null) {
             val imgView = findViewById<AppCompatImageView>(R.id.ivProfileHeader)
-            loadCenterCrop(imgView, user.profile_picture)
+            imgView.loadCenterCrop(user.profile_picture)
         }
 
         findViewById<SwitchCompat>(R.id.switchImportFromStrava).isChecked = user.strava_activated
@@ -356,7 +357,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         findViewById<SwitchCompat>(R.id.switchImportFromPolar).isChecked =
             user.polar_import_activated
 
-        findViewById<TextView>(R.id.tvProfileName).text = user.fullname
+        findViewById<TextView>(R.id.tvProfileName).text = user.getFullname()
 
 
         // The premium icon and the premium title are mutually exclusive: premium users see the
@@ -365,7 +366,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
             if (user.premium) View.VISIBLE else View.GONE
 
         findViewById<AppCompatImageView>(R.id.ivPremiumIcon).setImageResource(
-            if (user.isPeakPro) R.drawable.ic_peak_pro else R.drawable.ic_peak_basic
+            if (user.isPeakPro()) R.drawable.ic_peak_pro else R.drawable.ic_peak_basic
         )
 
         findViewById<TextView>(R.id.tvPremiumTitle).visibility =
@@ -374,7 +375,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         // isPeakPro is checked first, so a user who is both pro and premium gets the pro text.
         findViewById<TextView>(R.id.tvSubscriptionMessage).text = getString(
             when {
-                user.isPeakPro -> R.string.profile_text_already_premium_pro_member
+                user.isPeakPro() -> R.string.profile_text_already_premium_pro_member
                 user.premium -> R.string.profile_text_already_premium_member
                 else -> R.string.profile_text_become_premium_member
             }
@@ -395,7 +396,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         super.onResume()
         mViewModel.getUser()
 
-        mViewModel.getCurrentUser().value?.let {
+        mViewModel.currentUser.value?.let {
             findViewById<SwitchCompat>(R.id.switchImportFromStrava).isChecked = it.strava_activated
 
             findViewById<SwitchCompat>(R.id.switchImportFromGarmin).isChecked =

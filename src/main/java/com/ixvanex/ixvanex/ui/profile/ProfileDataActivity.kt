@@ -44,8 +44,7 @@ import java.util.Locale
 
 class ProfileDataActivity : AppBaseBindingVMActivity<ActivityProfileDataBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_profile_data
+    override fun getLayout(): Int = R.layout.activity_profile_data
 
     override val mViewModel: ProfileDataViewModel by viewModels()
 
@@ -105,7 +104,7 @@ class ProfileDataActivity : AppBaseBindingVMActivity<ActivityProfileDataBinding>
 
             // Skips the load when the user has no picture, so the placeholder stays.
             user.profile_picture?.let {
-                loadCircle(ivProfilePicture, user.profile_picture)
+                ivProfilePicture.loadCircle(user.profile_picture)
             }
 
             // Server codes map to gender tab positions: "m" to 0, "w" to 1, anything else to 2;
@@ -256,10 +255,10 @@ class ProfileDataActivity : AppBaseBindingVMActivity<ActivityProfileDataBinding>
         }
 
         tvchangeProfilePicture.setOnClickListener {
-            openChooser(this, getString(R.string.profiledata_imagepicker_title))
+            openChooser(getString(R.string.profiledata_imagepicker_title))
         }
         ivProfilePicture.setOnClickListener {
-            openChooser(this, getString(R.string.profiledata_imagepicker_title))
+            openChooser(getString(R.string.profiledata_imagepicker_title))
         }
 
         scCalculationType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -404,7 +403,7 @@ class ProfileDataActivity : AppBaseBindingVMActivity<ActivityProfileDataBinding>
         super.onActivityResult(requestCode, resultCode, data)
         // Only the first picked image is used as the profile picture.
         handlePictureResult(requestCode, resultCode, data) { images ->
-            addImage(images.first())
+            images.first()?.let { addImage(it) }
         }
     }
 

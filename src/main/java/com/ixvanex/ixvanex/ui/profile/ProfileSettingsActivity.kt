@@ -29,9 +29,7 @@ class ProfileSettingsActivity : AppBaseBindingVMActivity<ActivityProfileSettings
 
     override fun getLayout(): Int = R.layout.activity_profile_settings
 
-    private val mViewModel: ProfileViewModel by viewModels()
-
-    override fun getMViewModel(): ProfileViewModel = mViewModel
+    override val mViewModel: ProfileViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +47,7 @@ class ProfileSettingsActivity : AppBaseBindingVMActivity<ActivityProfileSettings
         super.onResume()
         // Reads the user from the database again on every resume, so returning from the trainer or
         // trainee screens refreshes the cards even if the live data has not emitted.
-        manageUser(mViewModel.getCurrentUserFromDb())
+        manageUser(mViewModel.currentUserFromDb)
 
     }
 
@@ -64,8 +62,8 @@ class ProfileSettingsActivity : AppBaseBindingVMActivity<ActivityProfileSettings
         }
         // A null user matches neither comparison, so both the trainer and trainee cards stay
         // hidden until a user is loaded.
-        findViewById<MaterialCardView>(R.id.cvTrainer).visibility = if (user?.is_trainer() == true) View.VISIBLE else View.GONE
-        findViewById<MaterialCardView>(R.id.cvTrainee).visibility = if (user?.is_trainer() == false) View.VISIBLE else View.GONE
+        findViewById<MaterialCardView>(R.id.cvTrainer).visibility = if (user?.is_trainer == true) View.VISIBLE else View.GONE
+        findViewById<MaterialCardView>(R.id.cvTrainee).visibility = if (user?.is_trainer == false) View.VISIBLE else View.GONE
     }
 
     private fun setListeners() {

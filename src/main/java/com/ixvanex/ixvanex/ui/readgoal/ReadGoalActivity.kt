@@ -67,7 +67,7 @@ class ReadGoalActivity : BaseVMActivity() {
     private fun setListeners() {
         mBinding.ivEditGoal.setOnClickListener {
             checkTrainerSchedule(mViewModel.currentUserFromDb){
-                startActivity(ChooseScheduleTypeActivity.newIntent(this,isFromRunningCard = true))
+                startActivity(ChooseScheduleTypeActivity.newIntent(this,isEditScheduleFlow = true))
             }
         }
     }
@@ -103,7 +103,7 @@ class ReadGoalActivity : BaseVMActivity() {
             //Goal Date
             val date = goal.end_date_text
 
-            tvGoalDate.setText(toLocalDateString(date))
+            tvGoalDate.setText(date.toLocalDateString())
 
             //Goal Duration
             val allSeconds = goal.time_in_sec ?: 0L

@@ -18,6 +18,7 @@ import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.base.BaseActivity
 import com.ixvanex.ixvanex.data.models.Entry
 import com.ixvanex.ixvanex.data.models.Training
+import com.ixvanex.ixvanex.extensions.toLocalDateTime
 import com.ixvanex.ixvanex.views.DoubleDotSpan
 import java.util.Calendar
 import kotlinx.android.synthetic.main.activity_new_schedule2.*
@@ -69,7 +70,7 @@ class NewSchedule2Activity : BaseActivity() {
     }
 
     private fun getSchedule(timeStamp: Long) {
-        mViewModel.getSchedule(timeStamp) {
+        mViewModel.getSchedule(toLocalDateTime(timeStamp).toLocalDate()) {
             // Entries are fetched only after the schedule returns, and decorators are refreshed
             // once both have loaded, so dots reflect trainings and entries together.
             mViewModel.getEntriesPerMonth(timeStamp) {
@@ -171,7 +172,7 @@ class NewSchedule2Activity : BaseActivity() {
                 super.onPageSelected(position)
                 // Keeps the calendar's visible month in step with the swiped page, which in turn
                 // triggers getSchedule for a newly shown month.
-                calendarView.currentDate = CalendarDay.from(scheduleAdapter.items[position])
+                calendarView.currentDate = CalendarDay.from(DateTime(scheduleAdapter.items[position]).toDate())
             }
         })
 
@@ -246,7 +247,7 @@ class NewSchedule2Activity : BaseActivity() {
         override fun getItemCount(): Int = items.size
 
         override fun createFragment(position: Int): Fragment {
-            return NewScheduleFragment.newInstance(items[position])
+            return NewScheduleFragment.newInstance(DateTime(items[position]).toString("yyyy-MM-dd"))
         }
     }
 

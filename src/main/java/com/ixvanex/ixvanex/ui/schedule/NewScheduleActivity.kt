@@ -49,8 +49,7 @@ import org.joda.time.format.DateTimeFormat
 
 class NewScheduleActivity : AppBaseBindingVMActivity<ActivityNewScheduleBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_new_schedule
+    override fun getLayout(): Int = R.layout.activity_new_schedule
 
     override val mViewModel: ScheduleViewModel by viewModels()
     private var calendarCalculationJob: Job? = null
@@ -63,7 +62,7 @@ class NewScheduleActivity : AppBaseBindingVMActivity<ActivityNewScheduleBinding>
      */
     internal var selectedDate = LocalDate.now()
         set(value) {
-            mViewModel.setSelectedDate(value.toMillis())
+            mViewModel.selectedDate = value.toMillis()
             field = value
         }
 
@@ -268,7 +267,7 @@ class NewScheduleActivity : AppBaseBindingVMActivity<ActivityNewScheduleBinding>
                     ivTrainingIndicator.imageTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(
                             this@NewScheduleActivity,
-                            if (runningTraining?.isGoal == true) R.color.goal_gold else R.color.redGradientColor
+                            if (runningTraining?.isGoal() == true) R.color.goal_gold else R.color.redGradientColor
                         ))
                     ivStrengthTrainingIndicator.visibility =
                         if (strengthTraining != null) View.VISIBLE else View.GONE

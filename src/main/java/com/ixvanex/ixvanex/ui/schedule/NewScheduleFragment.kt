@@ -71,7 +71,7 @@ class NewScheduleFragment : AppBaseBindingVMFragment<FragmentNewScheduleBinding>
     private lateinit var date: String
 
     private val scheduleAdapter: ScheduleAdapter by lazy {
-        ScheduleAdapter(null, object : ScheduleAdapter.OnEntryActionListener {
+        ScheduleAdapter(emptyList(), object : ScheduleAdapter.OnEntryActionListener {
             override fun onClick(entry: Entry) {
                 startActivity(EntryDetailActivity.newIntent(requireActivity(), entry.id))
             }
@@ -123,7 +123,7 @@ class NewScheduleFragment : AppBaseBindingVMFragment<FragmentNewScheduleBinding>
                 if (mViewModel.loading.value == false)
                     requireActivity().subscriptionDialog(
                         getString(R.string.training_conditions),
-                        mViewModel.currentUser?.isPeakPro == true
+                        mViewModel.currentUser?.isPeakPro() == true
                     ) {
                         // The pivot training is fetched before the conditions screen opens, and
                         // the screen is started only from that callback.

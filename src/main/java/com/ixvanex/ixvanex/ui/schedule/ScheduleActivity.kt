@@ -25,6 +25,7 @@ import com.ixvanex.ixvanex.data.models.TrainingSummaryItem
 import com.ixvanex.ixvanex.extensions.getLoading
 import com.ixvanex.ixvanex.extensions.snackbar
 import com.ixvanex.ixvanex.extensions.subscriptionDialog
+import com.ixvanex.ixvanex.extensions.toLocalDateTime
 import com.ixvanex.ixvanex.managers.HawkManager
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.managers.TimeManager
@@ -87,7 +88,7 @@ class ScheduleActivity : BaseActivity() {
     }
 
     private fun getSchedule(timeStamp: Long) {
-        mViewModel.getSchedule(timeStamp) {
+        mViewModel.getSchedule(toLocalDateTime(timeStamp).toLocalDate()) {
             setLastSync()
 
             mViewModel.getEntriesPerMonth(timeStamp) {
@@ -167,7 +168,7 @@ class ScheduleActivity : BaseActivity() {
 
     private fun showTraining(timeStamp: Long) {
         training = mViewModel.getTrainingItemForDate(
-            timeStamp = DateTime(timeStamp)
+            timestamp = DateTime(timeStamp)
                 .withTimeAtStartOfDay().millis / 1000
         )
         manageVisibilityForTraining(training, tvTrainingName, tvTrainingDate, lvTrainingSummary, tvOptions)
@@ -365,27 +366,27 @@ class ScheduleActivity : BaseActivity() {
         btnRemoveTraining.setOnClickListener {
             subscriptionDialog(
                 context = this,
-                description = getString(R.string.premium_onboarding_remove_training_days),
-                subscribed = mViewModel.currentUser?.premium == true
+                title = getString(R.string.premium_onboarding_remove_training_days),
+                showActions = mViewModel.currentUser?.premium == true
             ) { doActionOnTraining(ACTION_DESTROY, training!!.id) }
         }
         btnRescheduleTraining.setOnClickListener {
             subscriptionDialog(
                 context = this,
-                description = getString(R.string.premium_onboarding_switch_training_days),
-                subscribed = mViewModel.currentUser?.premium == true
+                title = getString(R.string.premium_onboarding_switch_training_days),
+                showActions = mViewModel.currentUser?.premium == true
             ) { showDatePicker() }
         }
         btnEditTraining.setOnClickListener {
             // Editing training conditions requires isPeakPro rather than premium.
             subscriptionDialog(context = this,
-                description = getString(R.string.training_conditions),
-                subscribed = mViewModel.currentUser?.isPeakPro == true) {
+                title = getString(R.string.training_conditions),
+                showActions = mViewModel.currentUser?.isPeakPro() == true) {
                 // If no training is selected, the click does nothing after the subscription check.
                 training?.let { selectedTraining ->
                     mViewModel.getPivotTraining(selectedTraining.id) {
                         startActivity(TrainingConditionsActivity.newIntent(
-                            context = this, pivotTrainingId = selectedTraining.id))
+                            context = this, trainingId = selectedTraining.id))
                     }
                 }
             }
@@ -394,7 +395,7 @@ class ScheduleActivity : BaseActivity() {
 
     private fun doActionOnTraining(action: String, trainingId: Int, targetDate: Long? = null) {
        if (targetDate != null) {
-           mViewModel.predictTrainingForMove(action, trainingId, targetDate) {
+           mViewModel.predictTrainingForMove(action, trainingId, DateTime(targetDate).toString("yyyy-MM-dd")) {
                // These keys are read from the prediction response. If a key is missing or has a
                // different type, the read throws.
                val goalPossible = it.get("goal_possible").asBoolean
@@ -460,7 +461,7 @@ class ScheduleActivity : BaseActivity() {
      * The default of 0 matches the removal marker used in showDialog.
      */
     private fun doFinalActionOnTraining(action: String, trainingId: Int, targetDate: Long = 0) {
-        mViewModel.editTraining(action, trainingId, targetDate) {
+        mViewModel.editTraining(action, trainingId, if (targetDate != 0L) DateTime(targetDate).toString("yyyy-MM-dd") else null) {
             // After an edit, the dots and the selected day's panel are redrawn from the view
             // model's data.
             calendarView.invalidateDecorators()

@@ -82,6 +82,14 @@ class ScheduleViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * The edit of the older ScheduleActivity after the user accepted the new goal: the target date
+     * comes in epoch millis and is sent as "yyyy-MM-dd", with the accepted end vo2max.
+     */
+    fun editTrainingWithVo2Max(
+        action: String, trainingId: Int, vo2max: Double, targetDate: Long, onSuccess: () -> Unit
+    ): Job = editTraining(action, trainingId, DateTime(targetDate).toString("yyyy-MM-dd"), null, vo2max) { onSuccess() }
+
     fun getEntriesPerMonth(
         timeStamp: Long,
         onSuccess: () -> Unit = { }

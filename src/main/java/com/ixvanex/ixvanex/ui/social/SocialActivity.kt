@@ -73,7 +73,7 @@ class SocialActivity : AppBaseBindingVMActivity<ActivitySocialBinding>() {
                 EntryRepository.realm.copyFromRealm(it).id
             }
             // The callback receives the busy state so the loading overlay follows the export.
-            shareFiltered(this, id, root) {
+            shareFiltered(id?.toLong(), root) {
                 mViewModel.isLoading(it)
             }
         }
@@ -81,7 +81,7 @@ class SocialActivity : AppBaseBindingVMActivity<ActivitySocialBinding>() {
             val id = mViewModel.entry.value?.let {
                 EntryRepository.realm.copyFromRealm(it).id
             }
-            saveFile(this, root, id) {
+            saveFile(root, id?.toLong()) {
                 mViewModel.isLoading(it)
             }
         }
@@ -89,7 +89,7 @@ class SocialActivity : AppBaseBindingVMActivity<ActivitySocialBinding>() {
             val id = mViewModel.entry.value?.let {
                 EntryRepository.realm.copyFromRealm(it).id
             }
-            shareToInstagramStories(this, root, id) {
+            shareToInstagramStories(root, id?.toLong()) {
                 mViewModel.isLoading(it)
             }
         }

@@ -92,7 +92,7 @@ class Splash : BaseActivity() {
             setContentView(R.layout.activity_splash)
             // Only a stored login triggers a data fetch; otherwise the login form is shown after a
             // one second delay so the splash stays visible.
-            if(RestClientProtected.isLoggedIn()){
+            if(RestClientProtected.isLoggedIn){
                 getData()
             } else {
                 navigateToLoginFlow(1000)

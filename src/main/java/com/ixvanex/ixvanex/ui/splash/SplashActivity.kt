@@ -60,8 +60,8 @@ class SplashActivity : BaseActivity() {
      */
     private fun getData() {
         mViewModel.getData(
-            successBlock = { navigateToRightFlow() },
-            errorBlock = {
+            onSuccess = { navigateToRightFlow() },
+            onError = {
                 onError(it)
                 navigateToRightFlow()
             }
@@ -74,6 +74,8 @@ class SplashActivity : BaseActivity() {
         installSplashScreen()
         
         mViewModel = ViewModelProvider(this).get(SplashViewModel::class.java)
+        // A failed password reset (such as an unknown address) is shown like the other errors.
+        mViewModel.setDefaultExceptionHandler { _, throwable -> onError(throwable) }
         val isLogout = intent.getBooleanExtra(ConstantManager.NO_SPLASH, false)
         // Passport looks up a validator by view class, so TextInputLayout must be registered
         // before getValidator() runs. The map is global, so repeating this on each create only
@@ -85,7 +87,7 @@ class SplashActivity : BaseActivity() {
             setContentView(R.layout.activity_login)
         } else {
             setContentView(R.layout.activity_splash_user)
-            if (RestClientProtected.isLoggedIn()) {
+            if (RestClientProtected.isLoggedIn) {
                 getData()
             } else {
                 navigateToLoginFlow(1000)
@@ -189,11 +191,11 @@ class SplashActivity : BaseActivity() {
         mViewModel.login(
             email = username,
             password = password,
-            successBlock = {
+            onSuccess = {
                 findViewById<AppCompatButton>(R.id.btnLogin).visibility = View.VISIBLE
                 navigateDependingOnUserData(this)
             },
-            errorBlock = { message ->
+            onError = { message ->
                 findViewById<AppCompatButton>(R.id.btnLogin).visibility = View.VISIBLE
                 onError(message)
             }

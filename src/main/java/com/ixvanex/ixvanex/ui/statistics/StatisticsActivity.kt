@@ -14,9 +14,7 @@ import com.ixvanex.ixvanex.databinding.ActivityStatisticsBinding
 
 class StatisticsActivity : AppBaseBindingVMActivity<ActivityStatisticsBinding>() {
 
-    private val mViewModel by viewModels<StatisticsViewModel>()
-
-    override fun getMViewModel() = mViewModel
+    override val mViewModel by viewModels<StatisticsViewModel>()
 
     /**
      * Lazy, so setUpAdapter and the observer share one adapter instance.
@@ -35,10 +33,10 @@ class StatisticsActivity : AppBaseBindingVMActivity<ActivityStatisticsBinding>()
         setupToolbar(findViewById<MaterialToolbar>(R.id.toolbar), false)
         // Runs on every onCreate, so the stats reload after each recreation. Observing after this
         // call loses nothing, because LiveData hands its latest value to a new observer.
-        getMViewModel().loadGlobalStats()
+        mViewModel.loadGlobalStats()
         setUpAdapter()
 
-        getMViewModel().globalStats.observe(this) {
+        mViewModel.globalStats.observe(this) {
             globalStatisticsAdapter.submitList(it)
         }
     }

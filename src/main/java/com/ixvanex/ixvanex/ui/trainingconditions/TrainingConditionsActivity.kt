@@ -47,7 +47,7 @@ class TrainingConditionsActivity : AppBaseBindingVMActivity<ActivityTrainingCond
 
         // Nun setzten wir den ausgewählten Radiobutton
         findViewById<GridRadioGroup>(R.id.grgHeightDifferences).setSelectedRadioButton(
-            when (mViewModel.trainingConditions?.heightDifferenceType) {
+            when (mViewModel.trainingConditions?.getHeightDifferenceType()) {
                 TrainingConditions.HEIGHT_DIFFERENCE.LIGHT_HILL -> R.id.LightHill
                 TrainingConditions.HEIGHT_DIFFERENCE.STRONG_HILL -> R.id.StrongHill
                 TrainingConditions.HEIGHT_DIFFERENCE.MOUNTAIN -> R.id.Mountain
@@ -57,7 +57,7 @@ class TrainingConditionsActivity : AppBaseBindingVMActivity<ActivityTrainingCond
 
         // Bei Bodenbeläge immer nur den entsprechenden Button auswählen
         findViewById<GridRadioGroup>(R.id.grgSurfaces).setSelectedRadioButton(
-            when (mViewModel.trainingConditions?.surfaceType) {
+            when (mViewModel.trainingConditions?.getSurfaceType()) {
                 TrainingConditions.SURFACE.ROAD -> R.id.road
                 TrainingConditions.SURFACE.DIRT_ROAD -> R.id.dirtRoad
                 TrainingConditions.SURFACE.SINGLE_TRACK -> R.id.singleTrack

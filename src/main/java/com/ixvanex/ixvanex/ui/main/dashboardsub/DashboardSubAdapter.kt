@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class DashboardSubAdapter(
     activity: FragmentActivity,
-    val actionListener: DashboardSubFragment.ActionListener
+    val fragmentActionListener: DashboardSubFragment.ActionListener
 ) : FragmentStateAdapter(activity) {
 
     /**
@@ -22,7 +22,7 @@ class DashboardSubAdapter(
         return DashboardSubFragment.newInstance(items[position]).apply {
             // The listener is set on each new fragment, so fragments recreated by the state
             // adapter may need it set again.
-            this.actionListener = this@DashboardSubAdapter.actionListener
+            setActionListener(this@DashboardSubAdapter.fragmentActionListener)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.ixvanex.ixvanex.ui.strengthtraining.calibration.requirements.Calibrat
 
 class CalibrationActivity : AppBaseBindingVMActivity<ActivityCalibrationBinding>() {
 
-    override val layout = R.layout.activity_calibration
+    override fun getLayout(): Int = R.layout.activity_calibration
     override val mViewModel: CalibrationViewModel by viewModels()
 
     companion object {

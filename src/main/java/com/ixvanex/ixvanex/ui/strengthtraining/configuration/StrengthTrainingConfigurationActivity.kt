@@ -17,11 +17,7 @@ import com.ixvanex.ixvanex.databinding.ActivityStrengthTrainingConfigurationBind
 class StrengthTrainingConfigurationActivity :
     AppBaseBindingVMActivity<ActivityStrengthTrainingConfigurationBinding>() {
 
-    private val mViewModel: StrengthTrainingConfigurationViewModel by viewModels()
-
-    override fun getMViewModel(): StrengthTrainingConfigurationViewModel {
-        return mViewModel
-    }
+    override val mViewModel: StrengthTrainingConfigurationViewModel by viewModels()
 
     override fun getLayout(): Int = R.layout.activity_strength_training_configuration
 

@@ -20,8 +20,7 @@ class StrengthTrainingLastMeasurementFragment : BaseBindingVMFragment<FragmentSt
 
     private val mExerciseAdapter by lazy { ExerciseGridAdapter(true) }
 
-    override val layout
-        get() = R.layout.fragment_strength_training_last_measurement
+    override fun getLayout(): Int = R.layout.fragment_strength_training_last_measurement
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -19,8 +19,7 @@ import org.joda.time.format.DateTimeFormat
 class StrengthTrainingSettingsFragment : BaseBindingVMFragment<FragmentStrengthTrainingSettingsBinding>() {
     override val mViewModel: StrengthTrainingConfigurationViewModel by activityViewModels()
 
-    override val layout
-        get() = R.layout.fragment_strength_training_settings
+    override fun getLayout(): Int = R.layout.fragment_strength_training_settings
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

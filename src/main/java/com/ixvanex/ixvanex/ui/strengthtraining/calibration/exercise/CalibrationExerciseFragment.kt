@@ -67,7 +67,7 @@ class CalibrationExerciseFragment :
 				id = repetition.id.toInt()
 				text = repetition.amount
 				isCheckable = true
-				isChecked = mViewModel.selectedReps == repetition.id
+				isChecked = mViewModel.getSelectedReps() == repetition.id
 			}
 			mBinding.cgReps.addView(chip)
 		}
@@ -75,7 +75,7 @@ class CalibrationExerciseFragment :
 		mBinding.cgReps.setOnCheckedStateChangeListener { _, checkedIds ->
 			val checkedChipId = checkedIds.firstOrNull()
 			// When no chip is checked, 0 is stored as the selection.
-			mViewModel.selectedReps = checkedChipId?.toLong() ?: 0L
+			mViewModel.setSelectedReps(checkedChipId?.toLong() ?: 0L)
 		}
 	}
 
@@ -99,21 +99,21 @@ class CalibrationExerciseFragment :
 					videoViewWithControls.setVideo(
 						uri = exercise.video ?: "",
 						autoPlay = false,
-						videoMute = mViewModel.isVideoMuted()
+						videoMute = mViewModel.isVideoMuted
 					)
 					videoViewWithControls.setOnVideoListener(object : VideoWithControls.OnVideoListener {
 						override fun onFullScreenToggle(isFullScreen: Boolean) {
-							mViewModel.isFullScreen().value = isFullScreen
+							mViewModel.isFullScreen.value = isFullScreen
 						}
 
 						override fun onToggleMute(isMuted: Boolean) {
-							mViewModel.setVideoMuted(isMuted)
+							mViewModel.isVideoMuted = isMuted
 						}
 
 						override fun onVideoEnded() {
 							mBinding.videoViewWithControls.resetPlayback()
 
-							mViewModel.isFullScreen().value = false
+							mViewModel.isFullScreen.value = false
 						}
 
 					})
@@ -132,7 +132,7 @@ class CalibrationExerciseFragment :
 			}
 		}
 
-		mViewModel.isFullScreen().observe(viewLifecycleOwner) {
+		mViewModel.isFullScreen.observe(viewLifecycleOwner) {
 			mBinding.videoViewWithControls.setFullScreen(it, parentActivity.window)
 
 			if (it) {

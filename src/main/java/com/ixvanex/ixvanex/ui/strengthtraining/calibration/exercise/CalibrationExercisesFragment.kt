@@ -159,7 +159,7 @@ class CalibrationExercisesFragment :
                 mActivity.replaceFragment(
                     CalibrationFailedFragment.newInstance(),
                     false,
-                    containerViewId = R.id.container
+                    containerId = R.id.container
                 )
                 return@setOnClickListener
             }
@@ -179,7 +179,7 @@ class CalibrationExercisesFragment :
             mActivity.replaceFragment(
                 CalibrationRequirementsFragment.newInstance(),
                 true,
-                containerViewId = R.id.container
+                containerId = R.id.container
             )
         } else {
             // Only the view model is changed; the observer then moves the pager, keeping both in

@@ -12,8 +12,7 @@ import com.ixvanex.ixvanex.extensions.showTimePicker
 import com.ixvanex.ixvanex.ui.strengthtraining.calibration.CalibrationViewModel
 
 class CalibrationReminderFragment: AppBaseBindingVMFragment<FragmentCalibrationReminderBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_calibration_reminder
+    override fun getLayout(): Int = R.layout.fragment_calibration_reminder
 
     /**
      * Shared with the activity, so the reminder time and switch state live in the same

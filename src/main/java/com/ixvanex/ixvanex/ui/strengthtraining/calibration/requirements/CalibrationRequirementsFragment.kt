@@ -16,8 +16,7 @@ import com.ixvanex.ixvanex.ui.strengthtraining.calibration.CalibrationViewModel
 import com.ixvanex.ixvanex.ui.strengthtraining.calibration.finish.CalibrationFinishedFragment
 
 class CalibrationRequirementsFragment: AppBaseBindingVMFragment<FragmentCalibrationRequirementsBinding>() {
-    override val layout: Int
-        get() = R.layout.fragment_calibration_requirements
+    override fun getLayout(): Int = R.layout.fragment_calibration_requirements
 
     override val mViewModel: CalibrationViewModel by activityViewModels()
 
@@ -40,7 +39,7 @@ class CalibrationRequirementsFragment: AppBaseBindingVMFragment<FragmentCalibrat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.toolbar.setupToolbar()
+        setupToolbar(mBinding.toolbar)
         setupPager()
         setupListeners()
         setupObservers()
@@ -83,7 +82,7 @@ class CalibrationRequirementsFragment: AppBaseBindingVMFragment<FragmentCalibrat
                     (mActivity as AppCompatActivity).replaceFragment(
                         CalibrationFinishedFragment.newInstance(),
                         true,
-                        container = R.id.container
+                        containerId = R.id.container
                     )
                 }
             }

@@ -17,8 +17,7 @@ import org.joda.time.DateTime
 class StrengthExerciseExecutionExerciseFragment : AppBaseBindingVMFragment<FragmentStrengthExerciseExecutionExerciseBinding>() {
     override val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
 
-    override val layout: Int
-        get() = R.layout.fragment_strength_exercise_execution_exercise
+    override fun getLayout(): Int = R.layout.fragment_strength_exercise_execution_exercise
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)

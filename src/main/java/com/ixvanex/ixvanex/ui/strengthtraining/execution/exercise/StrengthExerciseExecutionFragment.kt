@@ -22,9 +22,7 @@ class StrengthExerciseExecutionFragment :
      * Shared with the activity, so the parent fragment and this one observe the same selected
      * index.
      */
-    private val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
-
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

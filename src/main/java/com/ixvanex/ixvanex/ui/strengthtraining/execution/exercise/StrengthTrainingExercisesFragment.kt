@@ -23,9 +23,7 @@ import com.ixvanex.ixvanex.ui.strengthtraining.execution.StrengthTrainingExecuti
 class StrengthTrainingExercisesFragment :
     AppBaseBindingVMFragment<FragmentStrengthTrainingExercisesBinding>() {
 
-    private val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
-
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -26,7 +26,7 @@ class StrengthTrainingOverviewFragment :
      */
     override val mViewModel: StrengthTrainingExecutionViewModel by activityViewModels()
 
-    override val layout = R.layout.fragment_strength_training_overview
+    override fun getLayout(): Int = R.layout.fragment_strength_training_overview
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,8 +73,8 @@ class StrengthTrainingOverviewFragment :
                 // Added to the back stack so back returns to this overview.
                 parentActivity.replaceFragment(
                     StrengthTrainingExercisesFragment.newInstance(),
-                    addToBackStack = true,
-                    tag = StrengthTrainingExercisesFragment.tag
+                    addToBackstack = true,
+                    TAG = StrengthTrainingExercisesFragment.tag
                 )
             }
             // Finishing the activity leaves the whole execution flow, not just this screen.
