@@ -16,7 +16,7 @@ import org.joda.time.format.DateTimeFormat
  */
 class NotificationAdapter(
     val notificationActionListener: NotificationActionListener,
-    val trainerPictureUrl: () -> String
+    val trainerPictureUrl: () -> String?
 ) :
     RecyclerView.Adapter<NotificationAdapter.NotificationViewHolder>() {
 

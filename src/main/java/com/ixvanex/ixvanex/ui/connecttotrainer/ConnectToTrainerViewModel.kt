@@ -14,7 +14,7 @@ class ConnectToTrainerViewModel : BaseViewModel() {
      * Read once at construction, so later changes to the current user are not seen here; use
      * userLive for updates.
      */
-    val user: User = UserRepository.userDao.findCurrentUser()
+    val user: User? = UserRepository.userDao.findCurrentUser()
 
     fun connectToTrainer(trainerKey: String, onSuccess: (message: String) -> Unit) = vmScope.launch {
         val obj = UserRepository.coupleToTrainer(trainerKey)

@@ -45,12 +45,12 @@ class ChatAdapter(private val otherUserImageUrl: ImageUrlSupplier) : RecyclerVie
                 UserViewHolder.typeId -> {
                     val viewHolder = holder as UserViewHolder
                     viewHolder.txtMessage.text = chatItem.chatMessage.body
-                    viewHolder.txtTime.text = chatItem.chatMessage.getSimpleTime()
+                    viewHolder.txtTime.text = chatItem.chatMessage.simpleTime
                 }
                 OtherUserViewHolder.typeId -> {
                     val viewHolder = holder as OtherUserViewHolder
                     viewHolder.txtMessage.text = chatItem.chatMessage.body
-                    viewHolder.txtTime.text = chatItem.chatMessage.getSimpleTime()
+                    viewHolder.txtTime.text = chatItem.chatMessage.simpleTime
                     // The URL is supplied lazily on every bind, so a picture that becomes known
                     // later shows on the next bind. When it is null, a recycled icon keeps
                     // whatever it showed before.
@@ -121,7 +121,7 @@ class ChatAdapter(private val otherUserImageUrl: ImageUrlSupplier) : RecyclerVie
         // Groups are keyed by the grouping-date string and sorted by reversed string order, so the
         // newest group comes first when the strings sort lexically. The list is then newest first,
         // and position 0 is the most recent item.
-        val sorted = groupBy { it.getGroupingDate() }
+        val sorted = groupBy { it.groupingDate }
             .toSortedMap(chatComparator)
 
         return sorted.entries
@@ -132,7 +132,7 @@ class ChatAdapter(private val otherUserImageUrl: ImageUrlSupplier) : RecyclerVie
                 // group therefore relies on the RecyclerView laying the list out from the bottom
                 // (reversed).
                 items + ChatItem.DateItem(
-                    dateTime = value.first().getSimpleDateTime()
+                    dateTime = value.first().simpleDateTime
                 )
             }.flatten()
     }

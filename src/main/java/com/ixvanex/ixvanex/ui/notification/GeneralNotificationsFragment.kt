@@ -49,7 +49,7 @@ class GeneralNotificationsFragment : AppBaseBindingVMFragment<FragmentGeneralNot
     private val notificationAdapter by lazy {
         NotificationAdapter(object : NotificationActionListener {
             override fun acceptTrainer(notification: Notification) {
-                mViewModel.connectToTrainer(notification = notification, callback = { nav ->
+                mViewModel.connectToTrainer(notification = notification, onSuccess = { nav ->
                     startActivity(ConnectToTrainerActivity.newIntent(this@GeneralNotificationsFragment.mActivity))
                 })
             }

@@ -122,6 +122,7 @@ class NotificationActivity : AppBaseBindingVMActivity<ActivityNotificationBindin
                 val index = items.indexOfFirst { it is NotificationTab.ThreadTab }
                 pager.setCurrentItem(index)
             }
+            else -> {}
         }
     }
 

@@ -228,7 +228,7 @@ final class AccountApi {
 
         s.on("GET", "/api/user/qr", r -> {
             if (!r.user.isTrainer) throw new ApiError(403, "Only trainers have a QR code.");
-            return Resp.bytes("image/png", codeImage(r.user.trainerHash));
+            return Resp.bytes("image/png", codeImage(r.base(), r.user.trainerHash));
         });
 
         s.on("GET", "/api/faq-categories", r -> {
@@ -295,17 +295,26 @@ final class AccountApi {
         return png(img);
     }
 
-    /** The trainer code as a black-and-white module grid (one module per bit, 8 per row) with a quiet zone. */
-    static byte[] codeImage(String code) throws IOException {
-        byte[] bits = code.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        int rows = bits.length, module = 8, size = (8 + 2) * module;
-        BufferedImage img = new BufferedImage(size, (rows + 2) * module, BufferedImage.TYPE_BYTE_BINARY);
+    /**
+     * The trainer's QR code: a real QR code (zxing) of an invite link whose "hash" query parameter
+     * is the trainer code, which is what the app's scan screen reads from a scanned code.
+     */
+    static byte[] codeImage(String base, String code) throws IOException {
+        com.google.zxing.common.BitMatrix m;
+        try {
+            m = new com.google.zxing.qrcode.QRCodeWriter().encode(base + "/trainer-invite?hash=" + BackendServer.enc(code),
+                    com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
+        int module = 8;
+        BufferedImage img = new BufferedImage(m.getWidth() * module, m.getHeight() * module, BufferedImage.TYPE_BYTE_BINARY);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.setColor(Color.BLACK);
-        for (int y = 0; y < rows; y++) {
-            for (int x = 0; x < 8; x++) if ((bits[y] >> (7 - x) & 1) == 1) g.fillRect((x + 1) * module, (y + 1) * module, module, module);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) if (m.get(x, y)) g.fillRect(x * module, y * module, module, module);
         }
         g.dispose();
         return png(img);

@@ -102,9 +102,13 @@ public final class BackendServer {
     /** The last mail "sent" to this address (the password reset mail holds the new password), or null. */
     public String lastMail(String email) { synchronized (store) { return store.mails.get(email.toLowerCase()); } }
 
-    /** Adds a notification for the user; extra (may be null) is merged into a complete Extra object. */
+    /**
+     * Adds a notification for the user; extra (may be null) is merged into a complete Extra object.
+     * An rpe_action notification offers its two actions (rpe_edit, rpe_delete), as the backend's own do.
+     */
     public int addNotification(String email, String type, String title, String content, JsonObject extra) {
-        synchronized (store) { return store.notify(mustExist(email), type, title, content, extra, null, null, List.of()).id; }
+        List<String> actions = type.equals("rpe_action") ? List.of("rpe_edit", "rpe_delete") : List.of();
+        synchronized (store) { return store.notify(mustExist(email), type, title, content, extra, null, null, actions).id; }
     }
 
     /** Posts a message in a thread from the other side (the helpdesk, or the trainer in a trainer thread). */
@@ -128,6 +132,11 @@ public final class BackendServer {
      */
     public void queueImport(String email, String service, String name, long createdAt, double[][] track) {
         synchronized (store) { store.queueImport(mustExist(email), service, name, createdAt, Arrays.asList(track)); }
+    }
+
+    /** The form of the user's last POST api/daily/calibrate (date, time_in_sec, distance_in_m), or null. */
+    public Map<String, String> lastFitnessCalibration(String email) {
+        synchronized (store) { return mustExist(email).fitnessCalibrationForm; }
     }
 
     private Store.Account mustExist(String email) {

@@ -72,6 +72,8 @@ final class Store {
         // endurance: fitness baseline, goal and schedule
         Double initVo2, calibratedVo2;
         Long initAt, calibratedAt;
+        /** The form of the last POST api/daily/calibrate (date, time_in_sec, distance_in_m), for the tests. */
+        Map<String, String> fitnessCalibrationForm;
         JsonObject initValues;
         String turnaround;
         Integer weeklyTrainings;

@@ -259,6 +259,7 @@ final class TrainingApi {
             if (meters <= 0) throw ApiError.invalid("distance_in_m", "The distance must be greater than 0.");
             r.user.calibratedVo2 = Plans.vo2max(meters, time);
             r.user.calibratedAt = Math.min(date, now());
+            r.user.fitnessCalibrationForm = new java.util.HashMap<>(r.form());
             r.user.turnaround = Plans.turnaround(r.user.calibratedVo2);
             return obj("message", "Your fitness has been calibrated.", "vo2max", round(r.user.calibratedVo2, 2));
         });
