@@ -55,7 +55,7 @@ class ChallengeAdapter(val listener:(Medal) -> Unit): RecyclerView.Adapter<Chall
             if(item.participating){
                 itemView.findViewById<TextView>(R.id.tvChallengeGoal).visibility = View.GONE
                 itemView.findViewById<AppCompatImageView>(R.id.ivChallengeGoalIcon).visibility = View.GONE
-                itemView.findViewById<CompletionIndicator>(R.id.ciChallengeProgress).setPercentage(item.progress_percentage, item)
+                itemView.findViewById<CompletionIndicator>(R.id.ciChallengeProgress).setPercentage(item.progress_percentage / 100, item) // a fraction, as on the detail screen
                 if(item.medalType == Medal.MEDALTYPE.DISTANCE) {
                     itemView.findViewById<TextView>(R.id.tvChallengeProgress).text = MeasurementSystemManager.getChallengeProgressText(itemView.context, item.target_value, item.progress_value)
                 } else if(item.medalType == Medal.MEDALTYPE.TIME) {

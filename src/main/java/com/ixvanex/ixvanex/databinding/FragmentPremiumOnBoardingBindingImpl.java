@@ -162,6 +162,11 @@ public class FragmentPremiumOnBoardingBindingImpl extends FragmentPremiumOnBoard
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Copies and clears the flags under the lock, then does all view work outside it, so a setter
      * that runs mid-pass marks a new rebind rather than being lost.

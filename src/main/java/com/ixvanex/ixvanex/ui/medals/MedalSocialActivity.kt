@@ -73,7 +73,7 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
 
         setupToolbar(
             toolbar = findViewById<MaterialToolbar>(R.id.toolbar),
-            upNavEnable = false
+            clearTitle = false
         )
 
         findViewById<AppCompatTextView>(R.id.tvShare).setOnClickListener {
@@ -111,22 +111,22 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
                 // Raises the medal image above the sponsored background so it is drawn on top.
                 findViewById<AppCompatImageView>(R.id.ivMedalShareImage).z = 5F
                 findViewById<AppCompatImageView>(R.id.ivSponseredBackground).loadWithListener(medal.picture_url,
-                    options = RequestOptions().transforms(RoundedCorners(24)),
+                    cropOptions = RequestOptions().transforms(RoundedCorners(24)),
                     listener = object: RequestListener<Drawable> {
                         // A failed load returns false so Glide handles the error; no share is
                         // started and the loading state is not changed.
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean { return false }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Sponsored cards have one remote image, shown in both the background
@@ -159,20 +159,20 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
                 backgroundImageLoaded = true
                 findViewById<AppCompatImageView>(R.id.ivBackground).setImageResource(R.drawable.ic_social_background_rounded_corners)
                 findViewById<AppCompatImageView>(R.id.ivMedalShareImage).loadWithListener(medal.picture_url,
-                    options = RequestOptions().transforms(RoundedCorners(24)),
+                    cropOptions = RequestOptions().transforms(RoundedCorners(24)),
                     listener = object: RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean { return false }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Same flow as the sponsored branch: wait for the next layout so the

@@ -24,6 +24,6 @@ class MedalSocialViewModel(val id: Int) : BaseViewModel() {
      * Loaded once at construction from the default Realm instance; the id must match a stored
      * medal.
      */
-    val medal: Medal = MedalDao(Realm.getDefaultInstance()).findFirstById(id)
+    val medal: Medal? = MedalDao(Realm.getDefaultInstance()).findFirstById(id)
 
 }

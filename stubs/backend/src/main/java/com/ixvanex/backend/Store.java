@@ -466,6 +466,8 @@ final class Store {
                 "achieved_at", st == null ? null : st.achievedAt, "last_recalc_at", st == null ? null : st.lastRecalc,
                 "progress_percentage", round(Math.min(100, progress / target * 100), 1), "progress_value", round(progress, 2),
                 "featured", bool(m, "featured"), "is_sponsored", bool(m, "is_sponsored"),
-                "picture_url", image(base, "medal-" + m.get("id").getAsInt()), "created_at", lng(m, "created_at", 0));
+                "picture_url", image(base, "medal-" + m.get("id").getAsInt()),
+                // An earned medal dates from when it was earned (the app shows it as the medal's date).
+                "created_at", st != null && st.achievedAt != null ? st.achievedAt : lng(m, "created_at", 0));
     }
 }

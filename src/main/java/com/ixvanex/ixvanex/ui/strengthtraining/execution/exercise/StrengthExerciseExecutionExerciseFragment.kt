@@ -49,7 +49,7 @@ class StrengthExerciseExecutionExerciseFragment : AppBaseBindingVMFragment<Fragm
     }
 
     private fun setupObservers() {
-        mViewModel.isFullScreen.observe(viewLifecycleOwner) { isFullScreen ->
+        mViewModel.isFullScreen().observe(viewLifecycleOwner) { isFullScreen ->
             mBinding.videoViewWithControls.setFullScreen(isFullScreen)
             when {
                 isFullScreen -> mBinding.clLayout.transitionToEnd()
@@ -110,7 +110,7 @@ class StrengthExerciseExecutionExerciseFragment : AppBaseBindingVMFragment<Fragm
                         }
 
                         override fun onFullScreenToggle(isFullScreen: Boolean) {
-                            mViewModel.isFullScreen.value = isFullScreen
+                            mViewModel.isFullScreen().value = isFullScreen
                         }
 
                         override fun onToggleMute(isMuted: Boolean) {
