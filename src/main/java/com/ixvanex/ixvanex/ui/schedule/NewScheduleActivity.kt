@@ -89,7 +89,8 @@ class NewScheduleActivity : AppBaseBindingVMActivity<ActivityNewScheduleBinding>
     private fun getSchedule(date: LocalDate) {
         mViewModel.getSchedule(date) {
             calendarView.notifyMonthChanged(date.yearMonth)
-            mViewModel.getEntriesPerMonth(date.toMillis())
+            // The entries arrive after the month was redrawn; redraw it again for their dots.
+            mViewModel.getEntriesPerMonth(date.toMillis()) { calendarView.notifyMonthChanged(date.yearMonth) }
         }
     }
 
