@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SeekParameters
+import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.databinding.VideoWithControlsBinding
@@ -93,7 +94,7 @@ class VideoWithControls @JvmOverloads constructor(
             player = mPlayer
             keepScreenOn = true
             setControllerShowTimeoutMs(3000)
-            setControllerVisibilityListener(PlayerView.ControllerVisibilityListener { visibility ->
+            setControllerVisibilityListener(PlayerControlView.VisibilityListener { visibility ->
                 val visibilityBool = visibility == View.VISIBLE
                 // The close button only appears with the controller while in full screen.
                 mBinding.exoClose.visibility = if (visibilityBool && mIsFullScreen) View.VISIBLE else View.GONE

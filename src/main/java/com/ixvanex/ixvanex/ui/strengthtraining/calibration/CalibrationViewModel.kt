@@ -21,7 +21,7 @@ import org.joda.time.DateTime
 
 class CalibrationViewModel : BaseViewModel() {
 
-    val user: User = UserRepository.userDao.findCurrentUser()
+    val user: User = UserRepository.userDao.findCurrentUser()!!
 
     var isVideoMuted: Boolean = false
     val canRemindLater = MutableLiveData(true)
@@ -88,12 +88,12 @@ class CalibrationViewModel : BaseViewModel() {
         val calibrationExercises = exercises.value?.map {
             CalibrationExercise(
                     id = it.id.toInt(),
-                    selectedRepRangeId = it.selectedRepRangeId?.toInt() ?: 0
+                    repsId = it.selectedRepRangeId?.toInt() ?: 0
             )
         } ?: emptyList()
         val calibration = StrengthCalibration(
                 accessories = selectedAccessories,
-                weekdays = selectedTrainingDays.value ?: emptyList(),
+                trainingDays = selectedTrainingDays.value ?: emptyList(),
                 exercises = calibrationExercises,
                 notificationTime = if (notificationTimeEnabled.value == true) {
                     // Only the hour and minute are sent, formatted in the device's default locale;

@@ -97,9 +97,9 @@ class CalibrationExerciseFragment :
 			mViewModel.selectedExercise.observe(viewLifecycleOwner) { exercise ->
 				if (exercise != null) {
 					videoViewWithControls.setVideo(
-						uri = exercise.video ?: "",
+						url = exercise.video ?: "",
 						autoPlay = false,
-						videoMute = mViewModel.isVideoMuted
+						isMuted = mViewModel.isVideoMuted
 					)
 					videoViewWithControls.setOnVideoListener(object : VideoWithControls.OnVideoListener {
 						override fun onFullScreenToggle(isFullScreen: Boolean) {

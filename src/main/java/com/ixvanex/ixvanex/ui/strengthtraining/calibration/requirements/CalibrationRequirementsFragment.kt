@@ -93,7 +93,7 @@ class CalibrationRequirementsFragment: AppBaseBindingVMFragment<FragmentCalibrat
                 R.string.message_cancel_calibration,
                 R.string.title_cancel_calibration,
                 R.string.back,
-                onPositiveButtonClicked = { mActivity.finish() }
+                positiveAction = { mActivity.finish() }
             )
         }
     }

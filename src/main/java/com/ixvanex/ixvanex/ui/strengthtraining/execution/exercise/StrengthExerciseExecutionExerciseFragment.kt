@@ -60,7 +60,7 @@ class StrengthExerciseExecutionExerciseFragment : AppBaseBindingVMFragment<Fragm
 
     private fun setupListeners() {
         mBinding.cvTips.setOnClickListener {
-            mBinding.nsvExerciseDescription.setCanChangeLayout(true)
+            mBinding.nsvExerciseDescription.canChangeLayout = true
             mBinding.expanded = mBinding.expanded?.not() ?: false
         }
         mBinding.btnNextExercise.setOnClickListener {

@@ -65,7 +65,7 @@ class StrengthTrainingExercisesFragment :
                         // Cancelling asks for confirmation first; confirming finishes the whole
                         // activity, ending the training.
                         getDualDialog(R.string.strength_training,
-                            R.string.message_cancel_strength_training, positiveListener = {
+                            R.string.message_cancel_strength_training, positiveAction = {
                                 mActivity.finish()
                             })
                     }
