@@ -53,11 +53,11 @@ open class StrengthExercise (
 ) : RealmObject(), Serializable {
 
     /**
-     * Computed once from type when the object is built and not stored by Realm; assigning type
-     * later does not update it.
+     * Read from type on each access (Gson and Realm set type after the object is built); not
+     * stored by Realm.
      */
-    @Ignore
-    var typeValue:  StrengthExerciseType? = StrengthExerciseType.get(type)
+    val typeValue:  StrengthExerciseType?
+        get() = StrengthExerciseType.get(type)
     /**
      * Not part of the constructor, so it is never set from the serialized payload, yet equals,
      * hashCode and toString include it.

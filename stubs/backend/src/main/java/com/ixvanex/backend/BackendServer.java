@@ -139,6 +139,11 @@ public final class BackendServer {
         synchronized (store) { return mustExist(email).fitnessCalibrationForm; }
     }
 
+    /** The body of the user's POST /api/strength/schedule for that training (schedule_id), or null. */
+    public JsonObject strengthTrainingDone(String email, int scheduleId) {
+        synchronized (store) { JsonObject done = mustExist(email).strengthDone.get(scheduleId); return done == null ? null : done.deepCopy(); }
+    }
+
     private Store.Account mustExist(String email) {
         Store.Account u = store.byEmail(email);
         if (u == null) throw new IllegalArgumentException("no user " + email);

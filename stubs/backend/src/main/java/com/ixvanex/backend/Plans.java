@@ -537,6 +537,7 @@ final class Plans {
         int scheduleId = (int) d.toEpochDay();
         JsonArray exercises = new JsonArray(), accessories = new JsonArray();
         long time = (long) (chosen.size() - 1) * restEx;
+        List<JsonObject> planned = new ArrayList<>();
         for (JsonObject ex : chosen) {
             JsonObject option = repetitionOption(ex, u.calibration.get(ex.get("id").getAsInt()));
             String amount = option == null ? "10" : str(option, "amount");
@@ -549,7 +550,7 @@ final class Plans {
             if (timed) json.addProperty("time", reps);
             json.add("repetition", obj("id", scheduleId + "-" + ex.get("id").getAsInt(), "set_amount", sets, "rep_amount", reps,
                     "start", num(option, "start", 0), "duration", num(option, "duration", 3), "video_url", ""));
-            exercises.add(json);
+            planned.add(json);
             for (JsonElement a : array(ex, "accessories")) {
                 if (accessories.asList().stream().noneMatch(x -> x.getAsJsonObject().get("id").getAsInt() == a.getAsInt())) {
                     accessories.add(accessoryJson(s, a.getAsInt()));
@@ -557,10 +558,30 @@ final class Plans {
             }
             time += (long) sets * (timed ? reps : reps * 3L) + (long) (sets - 1) * restSets;
         }
+        // The entries to do in order: a "get ready" rest, then each exercise once per set with a rest
+        // between the sets and a longer one before the next exercise. A rest entry describes the
+        // exercise that follows it; every entry has its own id.
+        for (int i = 0; i < planned.size(); i++) {
+            JsonObject ex = planned.get(i);
+            if (i == 0) exercises.add(entry(ex, scheduleId, exercises.size(), "rest_exercise", integer(cfg, "get_ready", 5)));
+            for (int set = 1; set <= sets; set++) {
+                exercises.add(entry(ex, scheduleId, exercises.size(), "exercise", null));
+                if (set < sets) exercises.add(entry(ex, scheduleId, exercises.size(), "rest_set", restSets));
+            }
+            if (i + 1 < planned.size()) exercises.add(entry(planned.get(i + 1), scheduleId, exercises.size(), "rest_exercise", restEx));
+        }
         return obj("schedule_id", scheduleId, "type_id", integer(type, "id", 0), "name", str(type, "name"),
                 "description", str(type, "description"), "date", start(d, u.zone), "time", time,
                 "message", "Strength training " + (ordinal + 1) + ": " + str(type, "name"), "message_id", ordinal + 1,
                 "rest_between_sets", restSets, "rest_between_exercises", restEx, "exercises", exercises, "accessories", accessories);
+    }
+
+    private static JsonObject entry(JsonObject exercise, int scheduleId, int index, String type, Integer restSeconds) {
+        JsonObject e = exercise.deepCopy();
+        e.addProperty("id", scheduleId * 1000L + index);
+        e.addProperty("type", type);
+        if (restSeconds != null) e.addProperty("time", restSeconds);
+        return e;
     }
 
     /** NextStrengthTraining; trainingType is emitted under both names (Gson reads training_type, Realm's import trainingType). */

@@ -92,6 +92,12 @@ final class StrengthApi {
             JsonObject t = Plans.strengthTraining(st, u, LocalDate.ofEpochDay(id), r.base());
             if (t == null) throw new ApiError(404, "No strength training with this id.");
             if (lng(b, "end", 0) < lng(b, "start", 0)) throw ApiError.invalid("end", "The end must come after the start.");
+            int intensity = integer(b, "intensity", 0);
+            if (intensity < 1 || intensity > 10) throw ApiError.invalid("intensity", "The intensity must be 1 to 10.");
+            List<Integer> planned = exerciseIds(t);
+            for (JsonElement skipped : array(b, "exercises_skipped")) {
+                if (!planned.contains(skipped.getAsInt())) throw ApiError.invalid("exercises_skipped", "Exercise " + skipped + " is not part of this training.");
+            }
             u.strengthDone.put(id, b.deepCopy());
             st.notify(u, "strength_training_done", "Strength training done", "You completed '" + str(t, "name") + "'.", null, null, null, List.of());
             return obj("message", "Your strength training has been saved.", "schedule_id", id);
@@ -109,8 +115,21 @@ final class StrengthApi {
         s.on("GET", "/api/strength/schedule/light", r -> {
             JsonObject t = Plans.strengthTraining(st, r.user, day(r.qLong("date"), r.user.zone), r.base());
             if (t == null) throw new ApiError(404, "No strength training on this day.");
-            return obj("time", lng(t, "time", 0), "training_type", str(t, "name"), "accessories", t.get("accessories"), "exercises", t.get("exercises"));
+            JsonArray exercises = new JsonArray();
+            for (JsonElement e : array(t, "exercises")) {
+                JsonObject ex = e.getAsJsonObject();
+                if ("exercise".equals(str(ex, "type")) && !exerciseIds(exercises).contains(integer(ex, "exercise_id", 0))) exercises.add(ex);
+            }
+            return obj("time", lng(t, "time", 0), "training_type", str(t, "name"), "accessories", t.get("accessories"), "exercises", exercises);
         });
+    }
+
+    /** The exercise_id of each exercise entry of a training (or of a list of entries). */
+    private static List<Integer> exerciseIds(JsonObject training) { return exerciseIds(array(training, "exercises")); }
+
+    private static List<Integer> exerciseIds(JsonArray entries) {
+        return entries.asList().stream().map(JsonElement::getAsJsonObject).filter(e -> "exercise".equals(str(e, "type")))
+                .map(e -> integer(e, "exercise_id", 0)).toList();
     }
 
     private static void applySettings(Store st, Store.Account u, JsonArray accessories, JsonArray days, String time) throws ApiError {
