@@ -93,9 +93,13 @@ internal object AccountTestSupport {
         return shadowOf(activity).nextStartedActivity
     }
 
-    /** The text of the snackbar shown over [activity], if any. */
+    /**
+     * The text of the snackbar shown over [activity], if any. Without one, the clock runs on a little:
+     * a snackbar waits until the one before it (an earlier test's too) has animated out.
+     */
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            ?: null.also { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
 
     /** Runs the main looper's clock [seconds] on (delays, animations). */
     fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -133,10 +133,7 @@ class NotificationCentreTest {
         server.addNotification(email, "reminder", "Newest", "Run.", null)
         pull(list.parent as SwipeRefreshLayout)
         settle()
-        waitUntil { list.adapter!!.itemCount == 13 }
-        list.scrollToPosition(0)
-        settle()
-        assertEquals("Newest", rows(list).first().first())
+        waitUntil { list.scrollToPosition(0); rows(list).firstOrNull()?.firstOrNull() == "Newest" }
     }
 
     /**

@@ -60,9 +60,13 @@ internal object ProfileTestSupport {
     fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
 
-    /** The text of the snackbar shown over [activity], if any. */
+    /**
+     * The text of the snackbar shown over [activity], if any. Without one, the clock runs on a little:
+     * a snackbar waits until the one before it (an earlier test's too) has animated out.
+     */
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            ?: null.also { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
 
     /** Opens an integration's authorization page (the backend's "allow") and returns where it redirects. */
     fun authorize(url: String): String {
