@@ -44,10 +44,15 @@ internal object ProfileTestSupport {
 
     /** Waits until no request of the app is under way and its result has reached the screen. */
     fun settle() {
-        Thread.sleep(50)
-        waitUntil { RestClientProtected.authenticatedClient.dispatcher.runningCallsCount() == 0 }
-        Thread.sleep(20)
-        ShadowLooper.idleMainLooper()
+        // Settled once neither a request nor the main looper has had work for ten rounds in a row:
+        // a response is still being parsed and stored for a moment after its call ends.
+        var quiet = 0
+        waitUntil {
+            val busy = RestClientProtected.authenticatedClient.dispatcher.runningCallsCount() != 0 ||
+                !org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle
+            quiet = if (busy) 0 else quiet + 1
+            quiet >= 10
+        }
     }
 
     /** Waits for the next activity [activity] starts and returns its intent. */
