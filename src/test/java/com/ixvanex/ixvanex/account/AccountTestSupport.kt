@@ -13,6 +13,7 @@ import com.ixvanex.ixvanex.networking.RestClientUnProtected
 import com.ixvanex.ixvanex.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -91,6 +92,10 @@ internal object AccountTestSupport {
             quiet >= 10
         }
     }
+
+    /** Opens the screen [intent] names, as the system would. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup()
 
     /** Waits for the next activity [activity] starts and returns its intent. */
     fun nextStarted(activity: Activity): Intent {

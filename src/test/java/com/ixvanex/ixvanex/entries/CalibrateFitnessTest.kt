@@ -11,9 +11,9 @@ import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.data.models.Notification
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.answerDialog
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.server
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.signIn
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.repositories.EntryRepository
 import com.ixvanex.ixvanex.repositories.NotificationRepository
 import com.ixvanex.ixvanex.ui.calibratefitness.CalibrateFitnessActivity

@@ -1,7 +1,6 @@
 package com.ixvanex.ixvanex.entries
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.JsonObject
 import com.ixvanex.ixvanex.TestBackend
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.networking.RestClientProtected
 import com.ixvanex.ixvanex.networking.RestClientUnProtected
 import com.ixvanex.ixvanex.repositories.UserRepository
@@ -17,11 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** Helpers of the activity-log tests. */
 internal object EntriesTestSupport {
@@ -36,39 +32,6 @@ internal object EntriesTestSupport {
         RestClientUnProtected.register(email, "secret1")
         UserRepository.login(email, "secret1")
         email
-    }
-
-    /** Idles the main looper until [condition] holds (background work finishes meanwhile). */
-    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-            Thread.sleep(20)
-        }
-    }
-
-    /** Waits until no request of the app is under way and its result has reached the screen. */
-    fun settle() {
-        // Settled once neither a request nor the main looper has had work for ten rounds in a row:
-        // a response is still being parsed and stored for a moment after its call ends.
-        var quiet = 0
-        waitUntil {
-            val busy = RestClientProtected.authenticatedClient.dispatcher.runningCallsCount() != 0 ||
-                !org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle
-            quiet = if (busy) 0 else quiet + 1
-            quiet >= 10
-        }
-    }
-
-    /** Opens the screen [intent] names, as the system would. */
-    fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> = Robolectric.buildActivity(type, intent).setup()
-
-    /** Waits for the next activity [activity] starts and returns its intent. */
-    fun nextStarted(activity: Activity): Intent {
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
     }
 
     /**

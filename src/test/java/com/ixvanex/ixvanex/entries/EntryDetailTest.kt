@@ -8,13 +8,13 @@ import com.google.android.material.slider.Slider
 import com.google.android.material.tabs.TabLayout
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.backendEntries
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.queueStravaRun
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.signIn
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.texts
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.track
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.networking.RestClientProtected
 import com.ixvanex.ixvanex.repositories.EntryRepository
 import com.ixvanex.ixvanex.ui.entrydetail.EntryDetailActivity

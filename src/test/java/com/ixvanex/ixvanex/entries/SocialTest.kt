@@ -5,13 +5,13 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvanex.ixvanex.R
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.nextStarted
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.open
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.signIn
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.snackbars
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.texts
-import com.ixvanex.ixvanex.entries.EntriesTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.repositories.EntryRepository
 import com.ixvanex.ixvanex.ui.entries.EntriesActivity
 import com.ixvanex.ixvanex.ui.social.SocialActivity

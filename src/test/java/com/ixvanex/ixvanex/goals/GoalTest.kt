@@ -13,11 +13,11 @@ import com.ixvanex.ixvanex.goals.GoalsTestSupport.buy
 import com.ixvanex.ixvanex.goals.GoalsTestSupport.newUser
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.managers.TimeManager
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.snackbarText
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.snackbarText
 import com.ixvanex.ixvanex.repositories.InitDataRepository
 import com.ixvanex.ixvanex.repositories.UserRepository
 import com.ixvanex.ixvanex.ui.addgoal.AddGoalActivity

@@ -10,10 +10,10 @@ import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.data.models.StarterScheduleType
 import com.ixvanex.ixvanex.goals.GoalsTestSupport.buy
 import com.ixvanex.ixvanex.goals.GoalsTestSupport.newUser
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.ui.choosescheduletype.ChooseScheduleTypeActivity
 import com.ixvanex.ixvanex.ui.initialvalues.InitialValuesActivity
 import com.ixvanex.ixvanex.ui.main.MainActivity

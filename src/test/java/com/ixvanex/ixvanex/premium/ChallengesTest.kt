@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.premium.PremiumTestSupport.rows
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.repositories.EntryRepository
 import com.ixvanex.ixvanex.ui.challenge.ChallengeDetailActivity
 import com.ixvanex.ixvanex.ui.challenges.AllChallengesFragment

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.premium.PremiumTestSupport.rows
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.repositories.EntryRepository
 import com.ixvanex.ixvanex.repositories.MedalRepository
 import com.ixvanex.ixvanex.ui.medals.MedalActivity

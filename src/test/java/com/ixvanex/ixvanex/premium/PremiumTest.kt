@@ -13,10 +13,10 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.managers.BillingManager
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.repositories.UserRepository
 import com.ixvanex.ixvanex.ui.becomepremium.BecomePremiumActivity
 import com.ixvanex.ixvanex.ui.premiumonboarding.PremiumOnboardingActivity

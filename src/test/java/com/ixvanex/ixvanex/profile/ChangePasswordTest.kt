@@ -5,12 +5,12 @@ import android.widget.EditText
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.networking.RestClientUnProtected
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.PASSWORD
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.signIn
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.snackbarText
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.snackbarText
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.ui.changepassword.ChangePasswordActivity
 import com.ixvanex.ixvanex.ui.main.MainActivity
 import com.ixvanex.ixvanex.ui.profile.ProfileSettingsActivity

@@ -8,12 +8,12 @@ import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.data.models.User
 import com.ixvanex.ixvanex.managers.ConstantManager
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.authorize
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.signIn
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.snackbarText
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.snackbarText
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.repositories.InitDataRepository
 import com.ixvanex.ixvanex.repositories.UserRepository
 import com.ixvanex.ixvanex.ui.deeplink.DeepLinkActivity

@@ -13,12 +13,12 @@ import com.google.android.material.tabs.TabLayout
 import com.ixvanex.ixvanex.BuildConfig
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.networking.RestClientProtected
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.nextStarted
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.open
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.settle
+import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.signIn
-import com.ixvanex.ixvanex.profile.ProfileTestSupport.waitUntil
+import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.ui.initialvalues.InitialValuesActivity
 import com.ixvanex.ixvanex.ui.profile.ProfileActivity
 import com.ixvanex.ixvanex.ui.profile.ProfileDataActivity
