@@ -64,7 +64,7 @@ internal object AccountTestSupport {
     /** Starts the app's launcher activity as a tap on its icon does and lets the splash play out. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): SplashActivity {
         TestBackend.server
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val splash = open(SplashActivity::class.java, intent).get()
         idleFor(2)
         return splash
     }
@@ -95,7 +95,15 @@ internal object AccountTestSupport {
 
     /** Opens the screen [intent] names, as the system would. */
     fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).setup()
+        Robolectric.buildActivity(type, intent).also { forgetEarlierSnackbars() }.setup()
+
+    /**
+     * Material's SnackbarManager is one per process and outlives a test: a snackbar that an earlier
+     * test left on screen would hold back this test's ones. A new screen starts with a new manager.
+     */
+    private fun forgetEarlierSnackbars() =
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
 
     /** Waits for the next activity [activity] starts and returns its intent. */
     fun nextStarted(activity: Activity): Intent {

@@ -63,10 +63,16 @@ class LoginTest {
     fun aWrongPasswordShowsTheLoginErrorAndKeepsTheForm() {
         val email = account("wrongpw")
         val splash = launch()
+        logIn(splash, email, "")
+        assertEquals(splash.getString(R.string.validation_not_empty), error(splash, R.id.tillPassword))
+        // Valid input clears the message and goes to the backend.
         logIn(splash, email, "notmine1")
+        assertNull(error(splash, R.id.tillPassword))
         waitUntil { snackbarText(splash) != null }
         assertEquals(splash.getString(R.string.login_error), snackbarText(splash))
         assertTrue(showsLoginForm(splash))
+        // The request's loading has ended: the links are enabled again.
+        assertTrue(splash.findViewById<View>(R.id.tvGoToRegister).isEnabled)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(RestClientProtected.isLoggedIn)
     }

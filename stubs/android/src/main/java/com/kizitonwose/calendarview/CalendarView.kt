@@ -133,8 +133,6 @@ open class CalendarView @JvmOverloads constructor(
 
     fun scrollToMonth(month: YearMonth) = scrollToIndex(months.indexOfFirst { it.yearMonth == month }, false)
 
-    fun smoothScrollToMonth(month: YearMonth) = scrollToIndex(months.indexOfFirst { it.yearMonth == month }, true)
-
     @JvmOverloads
     fun scrollToDate(date: LocalDate, owner: DayOwner = DayOwner.THIS_MONTH) = scrollToIndex(indexOfDay(CalendarDay(date, owner)), false)
 

@@ -26,7 +26,6 @@ public class Style {
         this.onChange = onChange;
     }
 
-    public String getStyleURI() { return styleUri; }
 
     public void addStyleSource(Source source) {
         sources.put(source.getSourceId(), source);
@@ -35,7 +34,6 @@ public class Style {
 
     public Source getStyleSource(String sourceId) { return sources.get(sourceId); }
 
-    public boolean styleSourceExists(String sourceId) { return sources.containsKey(sourceId); }
 
     public void addStyleLayer(Layer layer) {
         layers.add(layer);

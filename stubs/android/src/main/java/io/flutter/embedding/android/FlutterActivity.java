@@ -43,10 +43,6 @@ public class FlutterActivity extends Activity {
         }
     }
 
-    public static NewEngineIntentBuilder withNewEngine() {
-        return new NewEngineIntentBuilder(FlutterActivity.class);
-    }
-
     private FlutterEngine flutterEngine;
     private boolean ownsEngine;
 

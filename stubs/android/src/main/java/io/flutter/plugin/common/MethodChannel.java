@@ -18,7 +18,6 @@ public class MethodChannel {
 
     private final BinaryMessenger messenger;
     private final String name;
-    private MethodCallHandler handler;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
@@ -29,12 +28,7 @@ public class MethodChannel {
         return name;
     }
 
-    public MethodCallHandler getMethodCallHandler() {
-        return handler;
-    }
-
     public void setMethodCallHandler(MethodCallHandler handler) {
-        this.handler = handler;
         messenger.setMessageHandler(name, handler);
     }
 }

@@ -86,10 +86,8 @@ public class LineChart extends View {
         notifyDataSetChanged();
     }
 
-    public void setNoDataText(String text) { mNoDataText = text; }
     public void setNoDataTextColor(int color) { mNoDataTextColor = color; }
     public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
-    public boolean isTouchEnabled() { return mTouchEnabled; }
 
     /** Extra space below the content, in dp. */
     public void setExtraBottomOffset(float offset) {

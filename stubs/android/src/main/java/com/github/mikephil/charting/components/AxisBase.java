@@ -36,14 +36,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
     public boolean isDrawGridLinesEnabled() { return mDrawGridLines; }
-    public void setDrawAxisLine(boolean enabled) { mDrawAxisLine = enabled; }
     public boolean isDrawAxisLineEnabled() { return mDrawAxisLine; }
     public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
-    public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
     public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels && mEntryCount > 0; }
     public int getGridColor() { return mGridColor; }
-    public void setGridColor(int color) { mGridColor = color; }
     /** Grid line width in pixels; set in dp. */
     public float getGridLineWidth() { return mGridLineWidth; }
     public void setGridLineWidth(float width) { mGridLineWidth = Utils.convertDpToPixel(width); }
@@ -64,7 +61,6 @@ public abstract class AxisBase extends ComponentBase {
     public float getGranularity() { return mGranularity; }
     public void setGranularity(float granularity) { mGranularity = granularity; mGranularityEnabled = true; }
     public boolean isGranularityEnabled() { return mGranularityEnabled; }
-    public void setGranularityEnabled(boolean enabled) { mGranularityEnabled = enabled; }
 
     public void setValueFormatter(ValueFormatter formatter) { mAxisValueFormatter = formatter; }
 
@@ -84,7 +80,6 @@ public abstract class AxisBase extends ComponentBase {
     public float getAxisMinimum() { return mAxisMinimum; }
     public void setAxisMinimum(float min) { mCustomAxisMin = true; mAxisMinimum = min; mAxisRange = Math.abs(mAxisMaximum - min); }
     public float getAxisMaximum() { return mAxisMaximum; }
-    public void setAxisMaximum(float max) { mCustomAxisMax = true; mAxisMaximum = max; mAxisRange = Math.abs(max - mAxisMinimum); }
 
     /** Sets the axis range from the data range, keeping custom bounds. */
     public void calculate(float dataMin, float dataMax) {

@@ -19,7 +19,6 @@ public abstract class ComponentBase {
     public float getXOffset() { return mXOffset; }
     public void setXOffset(float xOffset) { mXOffset = Utils.convertDpToPixel(xOffset); }
     public float getYOffset() { return mYOffset; }
-    public void setYOffset(float yOffset) { mYOffset = Utils.convertDpToPixel(yOffset); }
     public float getTextSize() { return mTextSize; }
     public void setTextSize(float size) { mTextSize = Utils.convertDpToPixel(Math.max(6f, Math.min(24f, size))); }
     public int getTextColor() { return mTextColor; }

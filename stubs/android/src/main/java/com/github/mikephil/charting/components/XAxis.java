@@ -19,6 +19,5 @@ public class XAxis extends AxisBase {
     public void setPosition(XAxisPosition pos) { mPosition = pos; }
     public float getLabelRotationAngle() { return mLabelRotationAngle; }
     public void setLabelRotationAngle(float angle) { mLabelRotationAngle = angle; }
-    public void setAvoidFirstLastClipping(boolean enabled) { mAvoidFirstLastClipping = enabled; }
     public boolean isAvoidFirstLastClippingEnabled() { return mAvoidFirstLastClipping; }
 }

@@ -18,7 +18,6 @@ public class LineData {
     }
 
     public List<LineDataSet> getDataSets() { return mDataSets; }
-    public int getDataSetCount() { return mDataSets.size(); }
     public LineDataSet getDataSetByIndex(int index) { return mDataSets.get(index); }
 
     public int getEntryCount() {

@@ -32,10 +32,6 @@ public class DartExecutor implements BinaryMessenger {
         if (entrypoint == null) entrypoint = dartEntrypoint;
     }
 
-    public boolean isExecutingDart() {
-        return entrypoint != null;
-    }
-
     public BinaryMessenger getBinaryMessenger() {
         return this;
     }
