@@ -100,6 +100,9 @@ class DashboardTest {
         return fragment!!
     }
 
+    /** "h:mm:ss" in seconds. */
+    private fun String.seconds() = split(":").fold(0L) { total, part -> total * 60 + part.toLong() }
+
     private fun DashboardSubFragment.chart() = requireView().findViewById<LineChart>(R.id.lineChart)
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as MaterialDialog
@@ -251,18 +254,26 @@ class DashboardTest {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         // With premium the indicator offers the times the 10 km goal reaches, and a choice closes
-        // the sheet.
+        // the sheet. The ring shows the current prediction, as the statistics do.
         subscribe()
         activity.mViewModel.getUserCall()
         waitFor("premium") { activity.mViewModel.currentUserLive.value?.premium == true }
-        activity.page(0).requireView().findViewById<CircularGoalIndicator>(R.id.goalIndicator).performClick()
+        val predicted = runBlocking { RestClientProtected.getGlobalStats(false) }.single { it.title == "Records" }
+            .data.single { it.title == "Predicted 10 km" }.value!!.seconds()
+        val ring = activity.page(0).requireView().findViewById<CircularGoalIndicator>(R.id.goalIndicator)
+        val ringTime = CircularGoalIndicator::class.java.getDeclaredField("timeText").apply { isAccessible = true }
+        assertEquals(predicted, (ringTime.get(ring) as String).seconds())
+        ring.performClick()
         assertTrue(sheet.isSheetShowing)
         val menuSheet = (0 until sheet.childCount).map { sheet.getChildAt(it) }.filterIsInstance<MenuSheetView>().single()
         assertEquals(listOf(R.id.time_for_goal, R.id.time_for_5, R.id.time_for_10), (0 until menuSheet.menu.size()).map { menuSheet.menu.getItem(it).itemId })
         val rows = menuSheet.getChildAt(0) as ViewGroup
         (0 until rows.childCount).map { rows.getChildAt(it) as TextView }
-            .single { it.text == activity.getString(R.string.goal_indicator_option_5km) }.performClick()
+            .single { it.text == activity.getString(R.string.goal_indicator_option_10km) }.performClick()
         assertFalse(sheet.isSheetShowing)
+        val ringTitle = CircularGoalIndicator::class.java.getDeclaredField("distanceText").apply { isAccessible = true }
+        assertEquals(activity.getString(R.string.goal_indicator_option_10km), ringTitle.get(ring))
+        assertEquals(predicted, (ringTime.get(ring) as String).seconds())
 
         // The options' first choice adds an entry.
         activity.findViewById<View>(R.id.ivOptions).performClick()

@@ -84,6 +84,8 @@ class ScheduleTest {
         val screen = openSchedule(from)
 
         val card = cards(dayPage(screen, from)).single()
+        // Open, in the coming week and without extra info: no message bubble.
+        assertEquals(View.GONE, card.findViewById<View>(R.id.tvTrainingMessage).visibility)
         val parts = listOf("warmup_distance_in_m", "cooldown_distance_in_m").count { !training[it].isJsonNull } +
             training["core"].asJsonObject["data"].asJsonArray.size()
         assertEquals(parts, card.findViewById<ListView>(R.id.lvTrainingSummary).adapter.count)

@@ -103,17 +103,24 @@ final class Plans {
         List<Store.Entry> es = s.entriesOf(u).stream().filter(e -> day(e.createdAt, u.zone).equals(d)).toList();
         double dist = es.stream().mapToDouble(e -> e.distance).sum();
         long time = es.stream().mapToLong(e -> e.time).sum();
-        Double goalTime = u.goal == null ? null : (double) timeFor(num(u.goal, "distance_in_m", 10000), vo2);
+        Double goalTime = u.goal == null ? null : perKm(num(u.goal, "distance_in_m", 10000), vo2);
         return obj("id", (int) (d.toEpochDay() * 4 + kind), "day", start(d, u.zone),
                 "day_string", d.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "total_distance_in_m", Math.round(dist),
                 "total_time_in_sec", time, "avg_km_h", time > 0 ? round(dist / 1000 / (time / 3600.0), 2) : 0.0,
                 "avg_sec_km", dist > 0 ? round(time / (dist / 1000), 1) : 0.0, "tss", round(time / 36.0, 1),
                 "fitness", round(fitness, 1), "fatigue", round(fatigue, 1), "form", round(fitness - fatigue, 1), "type", type,
                 "fitness_average", round(vo2, 1), "ijk", false, "vo2max", round(vo2, 1),
-                "time_for_5", (double) timeFor(5000, vo2), "time_for_10", (double) timeFor(10000, vo2),
-                "time_for_hm", (double) timeFor(21097.5, vo2), "time_for_m", (double) timeFor(42195, vo2), "time_for_goal", goalTime,
-                "time_for_5_miles", (double) timeFor(8046.72, vo2), "time_for_10_miles", (double) timeFor(16093.44, vo2),
+                "time_for_5", perKm(5000, vo2), "time_for_10", perKm(10000, vo2),
+                "time_for_hm", perKm(21097.5, vo2), "time_for_m", perKm(42195, vo2), "time_for_goal", goalTime,
+                "time_for_5_miles", perKm(8046.72, vo2), "time_for_10_miles", perKm(16093.44, vo2),
                 "created_at", now());
+    }
+
+    /** The predicted pace (s per km) over this distance; the app multiplies it by the km again and drops the fraction. */
+    private static double perKm(double meters, double vo2) {
+        long time = timeFor(meters, vo2);
+        double pace = time / (meters / 1000);
+        return pace * meters / 1000 < time ? Math.nextUp(pace) : pace;
     }
 
     // ---- goal and schedule -------------------------------------------------------------------
@@ -348,7 +355,7 @@ final class Plans {
         double totalTime = coreTime + ((wu == null ? 0 : wu) + (cd == null ? 0 : cd)) / 1000 * easyPace;
         double intensity = 1 / num(type, "pace_factor", 1);
         return obj("id", s.next("training"), "day", start(d, u.zone), "day_long", d.toString(), "recuperation", "",
-                "prior", prior, "description", str(type, "description"), "extra_info", "",
+                "prior", prior, "description", str(type, "description"), "extra_info", null,
                 "tss", round(totalTime / 36 * intensity * intensity, 1), "title", title,
                 "warmup_pace", wu == null ? null : round(easyPace, 1), "warmup_distance_in_m", wu == null ? null : (int) Math.round(wu),
                 "warmup_time_in_sec", wu == null ? null : Math.round(wu / 1000 * easyPace),
