@@ -25,7 +25,7 @@ public class MapboxMap {
     }
 
     public void loadStyleUri(String styleUri, Style.OnStyleLoaded onStyleLoaded) {
-        style = new Style(styleUri, mapView::invalidate);
+        style = new Style(mapView::invalidate);
         mapView.invalidate();
         if (onStyleLoaded != null) onStyleLoaded.onStyleLoaded(style);
     }

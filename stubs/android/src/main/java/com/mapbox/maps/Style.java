@@ -1,6 +1,6 @@
-// Stand-in for the Mapbox Maps SDK's Style, written for this project: the style URI and the sources
-// and layers added to it (through the addSource/addLayer extensions), which MapView draws. No style
-// JSON, images, sprites or tiles are loaded.
+// Stand-in for the Mapbox Maps SDK's Style, written for this project: the sources and layers added
+// to it (through the addSource/addLayer extensions), which MapView draws. No style JSON, images,
+// sprites or tiles are loaded.
 package com.mapbox.maps;
 
 import com.mapbox.maps.extension.style.layers.Layer;
@@ -16,16 +16,13 @@ public class Style {
         void onStyleLoaded(Style style);
     }
 
-    private final String styleUri;
     private final Runnable onChange;
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final List<Layer> layers = new ArrayList<>();
 
-    Style(String styleUri, Runnable onChange) {
-        this.styleUri = styleUri;
+    Style(Runnable onChange) {
         this.onChange = onChange;
     }
-
 
     public void addStyleSource(Source source) {
         sources.put(source.getSourceId(), source);
@@ -33,7 +30,6 @@ public class Style {
     }
 
     public Source getStyleSource(String sourceId) { return sources.get(sourceId); }
-
 
     public void addStyleLayer(Layer layer) {
         layers.add(layer);

@@ -48,7 +48,6 @@ public class LineChart extends View {
     private LineData mData;
     private String mNoDataText = "No chart data available.";
     private int mNoDataTextColor = Color.rgb(247, 189, 51);
-    private boolean mTouchEnabled = true;
     private float mExtraBottomOffset = 0f;
 
     public LineChart(Context context) {
@@ -87,7 +86,8 @@ public class LineChart extends View {
     }
 
     public void setNoDataTextColor(int color) { mNoDataTextColor = color; }
-    public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
+    /** Touch is left out of the stand-in, so there is nothing to switch. */
+    public void setTouchEnabled(boolean enabled) { }
 
     /** Extra space below the content, in dp. */
     public void setExtraBottomOffset(float offset) {

@@ -13,6 +13,7 @@ import java.math.RoundingMode;
 
 public abstract class AxisBase extends ComponentBase {
     public float[] mEntries = new float[]{};
+    /** Read by the app's own renderer only while labels are centred, which the stand-in leaves out. */
     public float[] mCenteredEntries = new float[]{};
     public int mEntryCount;
     public int mDecimals;
@@ -22,24 +23,20 @@ public abstract class AxisBase extends ComponentBase {
 
     protected ValueFormatter mAxisValueFormatter;
     protected boolean mDrawGridLines = true;
-    protected boolean mDrawAxisLine = true;
     protected boolean mDrawLabels = true;
-    protected boolean mCenterAxisLabels = false;
     protected boolean mForceLabels = false;
     protected boolean mGranularityEnabled = false;
     protected float mGranularity = 1f;
     protected boolean mCustomAxisMin = false;
-    protected boolean mCustomAxisMax = false;
     private int mLabelCount = 6;
     private int mGridColor = Color.GRAY;
     private float mGridLineWidth = 1f;
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
     public boolean isDrawGridLinesEnabled() { return mDrawGridLines; }
-    public boolean isDrawAxisLineEnabled() { return mDrawAxisLine; }
     public void setDrawLabels(boolean enabled) { mDrawLabels = enabled; }
     public boolean isDrawLabelsEnabled() { return mDrawLabels; }
-    public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels && mEntryCount > 0; }
+    public boolean isCenterAxisLabelsEnabled() { return false; }
     public int getGridColor() { return mGridColor; }
     /** Grid line width in pixels; set in dp. */
     public float getGridLineWidth() { return mGridLineWidth; }
@@ -81,10 +78,10 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMinimum(float min) { mCustomAxisMin = true; mAxisMinimum = min; mAxisRange = Math.abs(mAxisMaximum - min); }
     public float getAxisMaximum() { return mAxisMaximum; }
 
-    /** Sets the axis range from the data range, keeping custom bounds. */
+    /** Sets the axis range from the data range, keeping a custom minimum. */
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin;
-        float max = mCustomAxisMax ? mAxisMaximum : dataMax;
+        float max = dataMax;
         if (Math.abs(max - min) == 0f) {
             max = max + 1f;
             min = min - 1f;

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's XAxis, written for this project: position, label rotation and
-// first/last label clipping on top of AxisBase.
+// Stand-in for MPAndroidChart's XAxis, written for this project: position and label rotation on top
+// of AxisBase; first/last label clipping is left out.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.utils.Utils;
@@ -9,7 +9,6 @@ public class XAxis extends AxisBase {
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
     private float mLabelRotationAngle = 0f;
-    private boolean mAvoidFirstLastClipping = false;
 
     public XAxis() {
         mYOffset = Utils.convertDpToPixel(4f);
@@ -19,5 +18,5 @@ public class XAxis extends AxisBase {
     public void setPosition(XAxisPosition pos) { mPosition = pos; }
     public float getLabelRotationAngle() { return mLabelRotationAngle; }
     public void setLabelRotationAngle(float angle) { mLabelRotationAngle = angle; }
-    public boolean isAvoidFirstLastClippingEnabled() { return mAvoidFirstLastClipping; }
+    public boolean isAvoidFirstLastClippingEnabled() { return false; }
 }

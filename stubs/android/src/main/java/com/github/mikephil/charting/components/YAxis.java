@@ -22,7 +22,7 @@ public class YAxis extends AxisBase {
     @Override
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin;
-        float max = mCustomAxisMax ? mAxisMaximum : dataMax;
+        float max = dataMax;
         float range = Math.abs(max - min);
         if (range == 0f) {
             max = max + 1f;
@@ -30,7 +30,7 @@ public class YAxis extends AxisBase {
             range = Math.abs(max - min);
         }
         if (!mCustomAxisMin) min = min - range / 100f * mSpacePercentBottom;
-        if (!mCustomAxisMax) max = max + range / 100f * mSpacePercentTop;
+        max = max + range / 100f * mSpacePercentTop;
         mAxisMinimum = min;
         mAxisMaximum = max;
         mAxisRange = Math.abs(max - min);

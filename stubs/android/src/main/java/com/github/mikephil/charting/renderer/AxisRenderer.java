@@ -37,13 +37,12 @@ public abstract class AxisRenderer extends Renderer {
         return mAxisLabelPaint;
     }
 
-    /** Fills the axis' mEntries, mCenteredEntries, mEntryCount and mDecimals for the range min..max. */
+    /** Fills the axis' mEntries, mEntryCount and mDecimals for the range min..max. */
     public void computeAxis(float min, float max) {
         float range = Math.abs(max - min);
         int labelCount = mAxis.getLabelCount();
         if (labelCount == 0 || range <= 0f || Float.isInfinite(range)) {
             mAxis.mEntries = new float[]{};
-            mAxis.mCenteredEntries = new float[]{};
             mAxis.mEntryCount = 0;
             return;
         }
@@ -69,10 +68,6 @@ public abstract class AxisRenderer extends Renderer {
         mAxis.mEntries = entries;
         mAxis.mEntryCount = entries.length;
         mAxis.mDecimals = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
-        mAxis.mCenteredEntries = new float[entries.length];
-        if (mAxis.isCenterAxisLabelsEnabled()) {
-            for (int i = 0; i < entries.length; i++) mAxis.mCenteredEntries[i] = (float) (entries[i] + interval / 2);
-        }
     }
 
     /** The smallest of 1, 2, 5 or 10 times a power of ten that is at least raw. */

@@ -52,7 +52,7 @@ public class XAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderAxisLine(Canvas c) {
-        if (!mXAxis.isDrawAxisLineEnabled() || !mXAxis.isEnabled()) return;
+        if (!mXAxis.isEnabled()) return;
         mAxisLinePaint.setColor(mXAxis.getGridColor());
         XAxis.XAxisPosition pos = mXAxis.getPosition();
         if (pos == XAxis.XAxisPosition.TOP || pos == XAxis.XAxisPosition.TOP_INSIDE || pos == XAxis.XAxisPosition.BOTH_SIDED) {
@@ -65,10 +65,9 @@ public class XAxisRenderer extends AxisRenderer {
 
     /** Draws the labels of the axis' entries at the height pos, placed by anchor (fractions of the label size). */
     protected void drawLabels(Canvas c, float pos, MPPointF anchor) {
-        boolean centered = mXAxis.isCenterAxisLabelsEnabled();
         float[] positions = new float[mXAxis.mEntryCount * 2];
         for (int i = 0; i < positions.length; i += 2) {
-            positions[i] = centered ? mXAxis.mCenteredEntries[i / 2] : mXAxis.mEntries[i / 2];
+            positions[i] = mXAxis.mEntries[i / 2];
         }
         mTrans.pointValuesToPixel(positions);
         for (int i = 0; i < positions.length; i += 2) {

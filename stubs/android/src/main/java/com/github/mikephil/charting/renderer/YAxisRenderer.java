@@ -58,7 +58,7 @@ public class YAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderAxisLine(Canvas c) {
-        if (!mYAxis.isEnabled() || !mYAxis.isDrawAxisLineEnabled()) return;
+        if (!mYAxis.isEnabled()) return;
         mAxisLinePaint.setColor(mYAxis.getGridColor());
         float x = mYAxis.getAxisDependency() == YAxis.AxisDependency.LEFT ? mViewPortHandler.contentLeft() : mViewPortHandler.contentRight();
         c.drawLine(x, mViewPortHandler.contentTop(), x, mViewPortHandler.contentBottom(), mAxisLinePaint);

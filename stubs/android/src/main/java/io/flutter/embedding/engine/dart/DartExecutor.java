@@ -1,6 +1,5 @@
-// Stand-in for Flutter's DartExecutor, written for this project: records the entrypoint it was asked
-// to run (no Dart code runs) and is the engine's messenger, keeping one method call handler per
-// channel name.
+// Stand-in for Flutter's DartExecutor, written for this project: no Dart code runs; it is the
+// engine's messenger, keeping one method call handler per channel name.
 package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -26,10 +25,9 @@ public class DartExecutor implements BinaryMessenger {
     }
 
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
-    private DartEntrypoint entrypoint;
 
+    /** No Dart code runs in the stand-in. */
     public void executeDartEntrypoint(DartEntrypoint dartEntrypoint) {
-        if (entrypoint == null) entrypoint = dartEntrypoint;
     }
 
     public BinaryMessenger getBinaryMessenger() {
