@@ -1,6 +1,8 @@
 package com.ixvanex.ixvanex.account
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +16,7 @@ import com.ixvanex.ixvanex.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -118,6 +121,14 @@ internal object AccountTestSupport {
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
             ?: null.also { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
+
+    /** Sets the date dialog on screen to [year], [month] (counted from 0, as DatePicker does) and [day], and confirms it. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(year, month, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
 
     /** Runs the main looper's clock [seconds] on (delays, animations). */
     fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -1,7 +1,5 @@
 package com.ixvanex.ixvanex.entries
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +14,7 @@ import com.ixvanex.ixvanex.entries.EntriesTestSupport.answerDialog
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.backendEntries
 import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
 import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.pickDate
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.queueStravaRun
 import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.signIn
@@ -36,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The activity log: the entries of a calendar day, adding a run by hand, and syncing the services. */
@@ -89,10 +87,7 @@ class EntriesTest {
         // The run was yesterday: picked in the date dialog.
         val yesterday = DateTime.now().minusDays(1)
         form.findViewById<View>(R.id.etEntryDate).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
         ShadowLooper.idleMainLooper()
         save(form)
         waitUntil { form.isFinishing }

@@ -1,7 +1,5 @@
 package com.ixvanex.ixvanex.goals
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +10,7 @@ import com.ixvanex.ixvanex.goals.GoalsTestSupport.buy
 import com.ixvanex.ixvanex.goals.GoalsTestSupport.newUser
 import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
 import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.pickDate
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
 import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.ui.choosescheduletype.ChooseScheduleTypeActivity
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** Choosing a starter scheme: scheme, start date, name and (premium) priority days. */
@@ -58,10 +56,7 @@ class StarterSchemeTest {
         screen.findViewById<EditText>(R.id.etGoalName).setText("Couch to 3k")
         val start = LocalDate.now().plusDays(7)
         screen.findViewById<EditText>(R.id.etStartDate).requestFocus()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(start.year, start.monthValue - 1, start.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(start.year, start.monthValue - 1, start.dayOfMonth)
         settle()
         screen.findViewById<View>(R.id.btnNextInitial).performClick()
         assertEquals(MainActivity::class.java.name, nextStarted(screen).component?.className)

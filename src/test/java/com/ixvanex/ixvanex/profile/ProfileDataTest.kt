@@ -2,7 +2,6 @@ package com.ixvanex.ixvanex.profile
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -15,6 +14,7 @@ import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.networking.RestClientProtected
 import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
 import com.ixvanex.ixvanex.account.AccountTestSupport.open
+import com.ixvanex.ixvanex.account.AccountTestSupport.pickDate
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.server
 import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.profile.ProfileTestSupport.signIn
@@ -53,10 +53,7 @@ class ProfileDataTest {
 
     private fun ProfileDataActivity.pickBirthday(year: Int, month: Int, day: Int) {
         findViewById<View>(R.id.etBirthday).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(year, month, day)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(year, month, day)
         ShadowLooper.idleMainLooper()
     }
 

@@ -1,6 +1,5 @@
 package com.ixvanex.ixvanex.strength
 
-import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -17,6 +16,7 @@ import com.google.android.material.slider.Slider
 import com.google.android.material.tabs.TabLayout
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.account.AccountTestSupport.nextStarted
+import com.ixvanex.ixvanex.account.AccountTestSupport.pickDate
 import com.ixvanex.ixvanex.account.AccountTestSupport.settle
 import com.ixvanex.ixvanex.account.AccountTestSupport.waitUntil
 import com.ixvanex.ixvanex.data.models.StrengthWeekday
@@ -115,10 +115,7 @@ class StrengthTrainingTest {
         val sheet = ShadowDialog.getLatestDialog()
         val tomorrow = LocalDate.now().plusDays(1)
         sheet.findViewById<View>(R.id.llDay).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
         settle()
         sheet.findViewById<View>(R.id.llHour).performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
