@@ -14,7 +14,9 @@ import com.ixvanex.backend.BackendServer.Req;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import static com.ixvanex.backend.Json.*;
@@ -116,19 +118,18 @@ final class StrengthApi {
             JsonObject t = Plans.strengthTraining(st, r.user, day(r.qLong("date"), r.user.zone), r.base());
             if (t == null) throw new ApiError(404, "No strength training on this day.");
             JsonArray exercises = new JsonArray();
+            Set<Integer> listed = new HashSet<>();
             for (JsonElement e : array(t, "exercises")) {
                 JsonObject ex = e.getAsJsonObject();
-                if ("exercise".equals(str(ex, "type")) && !exerciseIds(exercises).contains(integer(ex, "exercise_id", 0))) exercises.add(ex);
+                if ("exercise".equals(str(ex, "type")) && listed.add(integer(ex, "exercise_id", 0))) exercises.add(ex);
             }
             return obj("time", lng(t, "time", 0), "training_type", str(t, "name"), "accessories", t.get("accessories"), "exercises", exercises);
         });
     }
 
-    /** The exercise_id of each exercise entry of a training (or of a list of entries). */
-    private static List<Integer> exerciseIds(JsonObject training) { return exerciseIds(array(training, "exercises")); }
-
-    private static List<Integer> exerciseIds(JsonArray entries) {
-        return entries.asList().stream().map(JsonElement::getAsJsonObject).filter(e -> "exercise".equals(str(e, "type")))
+    /** The exercise_id of each exercise entry of a training. */
+    private static List<Integer> exerciseIds(JsonObject training) {
+        return array(training, "exercises").asList().stream().map(JsonElement::getAsJsonObject).filter(e -> "exercise".equals(str(e, "type")))
                 .map(e -> integer(e, "exercise_id", 0)).toList();
     }
 

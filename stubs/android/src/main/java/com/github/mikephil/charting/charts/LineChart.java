@@ -46,7 +46,7 @@ public class LineChart extends View {
     private XAxisRenderer mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData mData;
-    private String mNoDataText = "No chart data available.";
+    private final String mNoDataText = "No chart data available.";
     private int mNoDataTextColor = Color.rgb(247, 189, 51);
     private float mExtraBottomOffset = 0f;
 

@@ -29,7 +29,7 @@ public abstract class AxisBase extends ComponentBase {
     protected float mGranularity = 1f;
     protected boolean mCustomAxisMin = false;
     private int mLabelCount = 6;
-    private int mGridColor = Color.GRAY;
+    private final int mGridColor = Color.GRAY;
     private float mGridLineWidth = 1f;
 
     public void setDrawGridLines(boolean enabled) { mDrawGridLines = enabled; }
