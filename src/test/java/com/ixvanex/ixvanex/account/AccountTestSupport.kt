@@ -90,7 +90,7 @@ internal object AccountTestSupport {
         var quiet = 0
         waitUntil {
             val busy = RestClientProtected.authenticatedClient.dispatcher.runningCallsCount() != 0 ||
-                !org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle
+                !shadowOf(Looper.getMainLooper()).isIdle
             quiet = if (busy) 0 else quiet + 1
             quiet >= 10
         }
@@ -120,7 +120,7 @@ internal object AccountTestSupport {
      */
     fun snackbarText(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-            ?: null.also { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
+            ?: null.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
 
     /** Sets the date dialog on screen to [year], [month] (counted from 0, as DatePicker does) and [day], and confirms it. */
     fun pickDate(year: Int, month: Int, day: Int) {
