@@ -250,12 +250,15 @@ class App : Application() {
      */
     private fun resetUser(onSuccess: (String) -> Unit) {
         try {
-            // The try only covers launching the coroutine; an exception thrown by resetUser inside
-            // the coroutine is not caught here, and onSuccess then runs on a background
-            // dispatcher, not the main thread.
+            // An exception thrown by resetUser inside the coroutine is caught and logged there,
+            // and onSuccess then runs on a background dispatcher, not the main thread.
             GlobalScope.launch {
-                val response = UserRepository.resetUser()
-                onSuccess(response)
+                try {
+                    val response = UserRepository.resetUser()
+                    onSuccess(response)
+                } catch (e: Exception) {
+                    Logger.d("resetUser failed ${e.message}")
+                }
             }
         } catch (e: Exception) {
             Logger.d("resetUser failed ${e.message}")
