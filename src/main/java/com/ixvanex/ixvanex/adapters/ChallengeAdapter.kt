@@ -55,6 +55,8 @@ class ChallengeAdapter(val listener:(Medal) -> Unit): RecyclerView.Adapter<Chall
             if(item.participating){
                 itemView.findViewById<TextView>(R.id.tvChallengeGoal).visibility = View.GONE
                 itemView.findViewById<AppCompatImageView>(R.id.ivChallengeGoalIcon).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvChallengeProgress).visibility = View.VISIBLE
+                itemView.findViewById<CompletionIndicator>(R.id.ciChallengeProgress).visibility = View.VISIBLE
                 itemView.findViewById<CompletionIndicator>(R.id.ciChallengeProgress).setPercentage(item.progress_percentage / 100, item) // a fraction, as on the detail screen
                 if(item.medalType == Medal.MEDALTYPE.DISTANCE) {
                     itemView.findViewById<TextView>(R.id.tvChallengeProgress).text = MeasurementSystemManager.getChallengeProgressText(itemView.context, item.target_value, item.progress_value)
@@ -66,6 +68,8 @@ class ChallengeAdapter(val listener:(Medal) -> Unit): RecyclerView.Adapter<Chall
             } else {
                 itemView.findViewById<TextView>(R.id.tvChallengeProgress).visibility = View.GONE
                 itemView.findViewById<CompletionIndicator>(R.id.ciChallengeProgress).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvChallengeGoal).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatImageView>(R.id.ivChallengeGoalIcon).visibility = View.VISIBLE
                 if(item.medalType == Medal.MEDALTYPE.DISTANCE) {
                     itemView.findViewById<TextView>(R.id.tvChallengeGoal).text = MeasurementSystemManager.getEntryDistanceText(itemView.context, item.target_value)
                     itemView.findViewById<AppCompatImageView>(R.id.ivChallengeGoalIcon).setImageResource(R.drawable.ic_run_sneaker_small)
