@@ -28,7 +28,15 @@ private fun Activity.share(extraKey: Long?, view: View, manageLoading: (Boolean)
     // getImageUri does MediaStore and disk I/O, so it runs on IO. The chooser is started back on
     // Main.
     GlobalScope.launch(IO) {
-        val imageUri = this@share.getImageUri(extraKey, convertViewToDrawable(view))
+        val imageUri = try {
+            this@share.getImageUri(extraKey, convertViewToDrawable(view))
+        } catch (e: IOException) {
+            Logger.e(e, "Failed to save image")
+            withContext(Main) {
+                manageLoading(false)
+            }
+            return@launch
+        }
         withContext(Main) {
             manageLoading(false)
             val intent = Intent(Intent.ACTION_SEND)
@@ -42,7 +50,15 @@ private fun Activity.share(extraKey: Long?, view: View, manageLoading: (Boolean)
 fun Activity.shareFiltered(extraKey: Long?, view: View, manageLoading: (Boolean) -> Unit) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        val imageUri = this@shareFiltered.getImageUri(extraKey, convertViewToDrawable(view))
+        val imageUri = try {
+            this@shareFiltered.getImageUri(extraKey, convertViewToDrawable(view))
+        } catch (e: IOException) {
+            Logger.e(e, "Failed to save image")
+            withContext(Main) {
+                manageLoading(false)
+            }
+            return@launch
+        }
         withContext(Main) {
             manageLoading(false)
             val intent = Intent(Intent.ACTION_SEND)
@@ -155,7 +171,15 @@ fun convertViewToDrawable(view: View): Bitmap {
 fun Activity.saveFile(view: View, extraKey: Long?, manageLoading: (Boolean) -> Unit) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        this@saveFile.getImageUri(extraKey, convertViewToDrawable(view))
+        try {
+            this@saveFile.getImageUri(extraKey, convertViewToDrawable(view))
+        } catch (e: IOException) {
+            Logger.e(e, "Failed to save image")
+            withContext(Main) {
+                manageLoading(false)
+            }
+            return@launch
+        }
         // The loading state is LiveData and the snackbar touches views, so both go back to Main.
         withContext(Main) {
             manageLoading(false)
@@ -172,7 +196,15 @@ fun Activity.shareToInstagramStories(
 ) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        val imageUri = this@shareToInstagramStories.getImageUri(extraKey, convertViewToDrawable(view))
+        val imageUri = try {
+            this@shareToInstagramStories.getImageUri(extraKey, convertViewToDrawable(view))
+        } catch (e: IOException) {
+            Logger.e(e, "Failed to save image")
+            withContext(Main) {
+                manageLoading(false)
+            }
+            return@launch
+        }
         withContext(Main) {
             manageLoading(false)
             val intent = Intent("com.instagram.share.ADD_TO_STORY")
