@@ -36,10 +36,9 @@ class Authenticator : okhttp3.Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
         val response2 = response.request
         val accessToken = RestClientProtected.accessToken
-        // With no stored token there is nothing to refresh, so the original request is simply
-        // retried unchanged.
+        // With no stored token there is nothing to refresh, so the 401 is handed to the caller.
         if (accessToken == null || TextUtils.isEmpty(accessToken.access_token)) {
-            return response2.newBuilder().build()
+            return null
         }
 
         // Only the thread that flips false to true performs the refresh. Any concurrent 401 falls
@@ -112,9 +111,9 @@ class Authenticator : okhttp3.Authenticator {
             if (LOCK.block(10000)) {
                 // Token refresh is done and now we can use the latest token
                 val token = Hawk.get<AccessToken?>(HAWK_ACCESS_TOKEN_KEY, null)?.access_token
-                // addHeader keeps any Authorization header already on the request, unlike
-                // header(), which the refreshing thread uses to replace it.
-                return response2.newBuilder().addHeader("Authorization", "Bearer $token")
+                // header() replaces any Authorization header already on the request, as the
+                // refreshing thread does.
+                return response2.newBuilder().header("Authorization", "Bearer $token")
                     .build()
             } else {
                 mIsRefreshing.set(false)
