@@ -117,7 +117,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
                 // The min, max and date limits are null until the config arrives, and each check
                 // is skipped while its limit is still unknown.
                 minDistance?.let {
-                    if (distance < it) {
+                    if (distance < MeasurementSystemManager.showRightDistance(it)) {
                         val minDistanceString = getString(
                             R.string.add_goal_distance_to_low,
                             MeasurementSystemManager.getEntryDistanceText(this, it)
@@ -128,7 +128,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
                 }
 
                 maxDistance?.let {
-                    if (distance > it) {
+                    if (distance > MeasurementSystemManager.showRightDistance(it)) {
                         val maxDistanceString = getString(
                             R.string.add_goal_distance_to_high,
                             MeasurementSystemManager.getEntryDistanceText(this, it)
