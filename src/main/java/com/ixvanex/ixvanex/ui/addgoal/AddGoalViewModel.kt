@@ -13,6 +13,7 @@ import com.ixvanex.ixvanex.networking.RestClientProtected
 import com.ixvanex.ixvanex.repositories.ScheduleItemRepository
 import com.ixvanex.ixvanex.repositories.UserRepository
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -94,6 +95,8 @@ class AddGoalViewModel : BaseViewModel() {
                 onSuccess(
                     res
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.invoke(e)
             }
