@@ -109,6 +109,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
             slAmountOfTrainings.valueFrom = min
             slAmountOfTrainings.valueTo = it["max_number_of_trainings"]?.asFloat ?: 7f
             tvGoalWeeklyTrainings.text = slAmountOfTrainings.value.toInt().toString()
+            checkGoal({}){}
         }
         // While loading, finishing and training time controls are blocked; afterwards the finish
         // button only returns when the last result was possible.
