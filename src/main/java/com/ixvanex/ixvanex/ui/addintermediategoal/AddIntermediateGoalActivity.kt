@@ -21,6 +21,7 @@ import com.ixvanex.ixvanex.extensions.toOnlineDateString
 import com.ixvanex.ixvanex.extensions.getDatePickerDialog
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import java.text.NumberFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -97,7 +98,7 @@ class AddIntermediateGoalActivity : AppBaseBindingVMActivity<ActivityIntermediat
                 // The field holds kilometres or miles as typed; NumberFormat uses the default
                 // locale, so "5,5" reads as 5.5 where comma is the decimal sign. Times 1000 gives
                 // metres-scale units, e.g. 5.5 becomes 5500.0.
-                val distance = NumberFormat.getInstance().parse(findViewById<AppCompatEditText>(R.id.etIntermediateGoalDistance).text.toString()).toDouble() * 1000
+                val distance = (NumberFormat.getInstance().parse(findViewById<AppCompatEditText>(R.id.etIntermediateGoalDistance).text.toString(), ParsePosition(0)) ?: return@setOnClickListener).toDouble() * 1000
                 val date = findViewById<AppCompatEditText>(R.id.etIntermediateGoalDate).text.toString().toOnlineDateString()
 
                 val returnIntent = Intent()
