@@ -30,6 +30,7 @@ import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.managers.TimeManager
 import com.ixvanex.ixvanex.ui.entries.EntriesActivity
 import java.text.NumberFormat
+import java.text.ParseException
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
@@ -124,7 +125,12 @@ class CalibrateFitnessActivity : AppBaseBindingVMActivity<ActivityCalibrateFitne
                     // "5,2" in a comma locale reads as 5.2. It is then multiplied by 1000 to get
                     // 5200 before the measurement system conversion. This mirrors the division by
                     // 1000 used when a stored distance is shown in this field.
-                    val selectedDistance = NumberFormat.getInstance().parse(strdistance).toDouble() * 1000
+                    val selectedDistance = try {
+                        NumberFormat.getInstance().parse(strdistance).toDouble() * 1000
+                    } catch (e: ParseException) {
+                        Logger.d("distance could not be parsed")
+                        return@getInformation
+                    }
                     // The date goes up as epoch seconds (millis / 1000), and the activity closes
                     // only when the view model calls back.
                     mViewModel.calibrateFitness(selectedDate.millis / 1000, selectedTime, MeasurementSystemManager.getDistanceToUpload(selectedDistance)){
