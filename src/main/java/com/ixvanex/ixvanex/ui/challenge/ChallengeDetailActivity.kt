@@ -93,7 +93,9 @@ class ChallengeDetailActivity : AppBaseBindingVMActivity<ActivityChallengeDetail
                 // Captured now so the click opens the URL of the update that set the listener.
                 val url = it.url
                 cvChallengeLink.setOnClickListener {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    if (!url.isNullOrEmpty()) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    }
                 }
             }
             if(it.participating){
