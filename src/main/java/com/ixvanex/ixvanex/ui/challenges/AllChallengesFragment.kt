@@ -63,12 +63,12 @@ class AllChallengesFragment : BaseBindingVMFragment<FragmentAllChallengesBinding
                         MeasurementSystemManager.getEntryDistanceText(requireContext(), featuredMedal.target_value)
                     ivFeaturedChallengeGoalIcon.setImageResource(R.drawable.ic_run_sneaker_small)
                 } else if (featuredMedal.medalType == Medal.MEDALTYPE.TIME) {
-                    // The plural form is picked by target_value, but the number shown in the text
-                    // is progress_value.
+                    // The plural form and the number shown in the text are both taken from
+                    // target_value.
                     tvFeaturedChallengeGoal.text = resources.getQuantityString(
                         R.plurals.workout_text_minutes,
                         featuredMedal.target_value.toInt(),
-                        featuredMedal.progress_value.toInt(),
+                        featuredMedal.target_value.toInt(),
                     )
                     ivFeaturedChallengeGoalIcon.setImageResource(R.drawable.ic_time_small)
                 }
