@@ -91,8 +91,12 @@ class ConnectToTrainerActivity : AppBaseBindingVMActivity<ActivityConnectToTrain
             decodeSingle { result ->
                 val code = result.text
                 // Only the "hash" query parameter of the scanned text is used; a code that is not
-                // a URL or has no "hash" parameter is dropped without any message.
-                Uri.parse(code).getQueryParameter("hash")?.let { trainerToken ->
+                // a URL or has no "hash" parameter is dropped and scanning starts again.
+                Uri.parse(code).getQueryParameter("hash").let { trainerToken ->
+                    if (trainerToken == null) {
+                        setUpBarcodeSettings()
+                        return@let
+                    }
                     mBinding.viewModel?.connectToTrainer(trainerToken) { trainerName ->
                         val trainerConnectedMessage = getString(R.string.set_trainer_success, trainerName)
                         snackbar(this@ConnectToTrainerActivity, trainerConnectedMessage)
