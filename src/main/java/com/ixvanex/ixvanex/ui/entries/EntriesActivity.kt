@@ -231,6 +231,7 @@ class EntriesActivity : AppBaseBindingVMActivity<ActivityEntriesBinding>() {
                         )
 
                         ivEntryIndicator.isVisible = entries != 0
+                        ivTrainingIndicator.isVisible = training != null || schedule != null
 
                         // Indicate current date
                         if (LocalDate.now().compareTo(day.date) == 0) {
