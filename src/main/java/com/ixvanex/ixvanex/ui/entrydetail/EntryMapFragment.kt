@@ -160,14 +160,16 @@ class EntryMapFragment : AppBaseBindingVMFragment<FragmentEntryMapBinding>() {
                     }
                 )
 
-                addIconOnMap(
-                    R.drawable.track_start_icon,
-                    gpsArray.first()
-                )
-                addIconOnMap(
-                    R.drawable.track_finish_icon,
-                    gpsArray.last()
-                )
+                if (gpsArray.isNotEmpty()) {
+                    addIconOnMap(
+                        R.drawable.track_start_icon,
+                        gpsArray.first()
+                    )
+                    addIconOnMap(
+                        R.drawable.track_finish_icon,
+                        gpsArray.last()
+                    )
+                }
                 val cameraOptions = requireView().findViewById<MapView>(R.id.mapView)
                     .getMapboxMap()
                     .cameraForCoordinates(gpsArray)
