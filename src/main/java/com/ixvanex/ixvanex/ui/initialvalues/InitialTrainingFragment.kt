@@ -147,9 +147,9 @@ class InitialTrainingFragment :
     }
 
     private fun saveValues() {
-        // Relies on the validator having rejected an empty field; toInt still throws if the text
-        // holds a decimal point or separator.
-        mViewModel.initData.week_volume_km = requireView().etWeekVolumeKm .text.toString().toInt()
+        // Relies on the validator having rejected an empty field; the text is parsed with the
+        // locale's NumberFormat, as the filter does, and any decimal part is truncated.
+        mViewModel.initData.week_volume_km = NumberFormat.getInstance().parse(requireView().etWeekVolumeKm .text.toString()).toInt()
         // The count is read back from the label rather than the SeekBar, so it is only current
         // because onProgressChanged keeps the label in sync.
         mViewModel.initData.avg_trainings_per_week = requireView().tvWeeklyTrainings .text.toString().toInt()
