@@ -151,6 +151,7 @@ class ChatFragment: AppBaseBindingVMFragment<FragmentChatBinding>() {
             // On success the list returns to the newest message, the box is cleared, which
             // disables the button again through the watcher, and the keyboard closes.
             mViewModel.sendMessage(messageText.toString()) {
+                if (view == null) return@sendMessage
                 requireView().findViewById<RecyclerView>(R.id.rvMessages).scrollToPosition(0)
                 requireView().findViewById<AppCompatEditText>(R.id.etMessage).setText("")
                 hideKeyboard()
@@ -159,6 +160,7 @@ class ChatFragment: AppBaseBindingVMFragment<FragmentChatBinding>() {
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.srlMessages).setOnRefreshListener {
             mViewModel.getMessagesForThread {
+                if (view == null) return@getMessagesForThread
                 requireView().findViewById<SwipeRefreshLayout>(R.id.srlMessages).run {
                     isRefreshing = false
                 }
