@@ -89,14 +89,13 @@ class GeneralNotificationsFragment : AppBaseBindingVMFragment<FragmentGeneralNot
         super.onViewCreated(view, savedInstanceState)
 
 
-        // Observed with the activity as lifecycle owner, so these observers outlive this
-        // fragment's view; each onViewCreated adds another pair, and requireView() throws if a
-        // value arrives while the view is gone.
-        mViewModel.loading.observe(mActivity, Observer { loading ->
+        // Observed with the view's lifecycle owner, so these observers are removed when this
+        // fragment's view is destroyed and added again with each new view.
+        mViewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.srlMessages).isRefreshing = loading
         })
 
-        mViewModel.notifications.observe(mActivity, Observer { items ->
+        mViewModel.notifications.observe(viewLifecycleOwner, Observer { items ->
             // Detach the results from Realm before handing them to the adapter
             notificationAdapter.updateData(Realm.getDefaultInstance().copyFromRealm(items))
 
