@@ -129,6 +129,7 @@ class NotificationActivity : AppBaseBindingVMActivity<ActivityNotificationBindin
     private fun setupNoThreads() {
         // Without threads the general list is added straight into the frame instead of the pager,
         // with the same notification type and id.
+        if (supportFragmentManager.findFragmentById(R.id.flNoThreads) != null) return
         val fragment = GeneralNotificationsFragment.newInstance(objectId, objectType)
         supportFragmentManager.beginTransaction()
             .add(R.id.flNoThreads, fragment)
