@@ -65,22 +65,27 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         setupToolbar(toolbar)
         stravaManager = StravaManager(this)
 
-        // Instantiating FlutterEngine.
-        flutterEngine = FlutterEngine(this)
+        // Reusing the cached FlutterEngine, or instantiating one.
+        val cachedEngine = FlutterEngineCache.getInstance().get("troops_engine")
+        if (cachedEngine != null) {
+            flutterEngine = cachedEngine
+        } else {
+            flutterEngine = FlutterEngine(applicationContext)
 
-        // Plugins registration with engine.
-        GeneratedPluginRegistrant.registerWith(flutterEngine)
+            // Plugins registration with engine.
+            GeneratedPluginRegistrant.registerWith(flutterEngine)
 
-        // Dart entrypoint execution with engine.
-        flutterEngine.dartExecutor
-            .executeDartEntrypoint(
-                DartExecutor.DartEntrypoint.createDefault()
-            )
+            // Dart entrypoint execution with engine.
+            flutterEngine.dartExecutor
+                .executeDartEntrypoint(
+                    DartExecutor.DartEntrypoint.createDefault()
+                )
 
-        // cache Flutter Engine.
-        FlutterEngineCache
-            .getInstance()
-            .put("troops_engine", flutterEngine)
+            // cache Flutter Engine.
+            FlutterEngineCache
+                .getInstance()
+                .put("troops_engine", flutterEngine)
+        }
 
 
 
