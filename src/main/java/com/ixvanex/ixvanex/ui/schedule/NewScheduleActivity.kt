@@ -314,7 +314,7 @@ class NewScheduleActivity : AppBaseBindingVMActivity<ActivityNewScheduleBinding>
         // months, roughly 760 pages. Page lookups use indexOf on these strings, so the format must
         // match localDateFormatter.
         return startMonth.atDay(1).rangeTo(endMonth.atEndOfMonth()).map { date ->
-            SimpleDateFormat("yyyy-MM-dd").format(date.toMillis())
+            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date.toMillis())
         }.toMutableList()
     }
 
