@@ -192,7 +192,7 @@ class NewScheduleFragment : AppBaseBindingVMFragment<FragmentNewScheduleBinding>
                     val trainingScheme = it["goal"].asJsonObject["training_scheme"]
                     // starter schemes skip the goal prediction
                     if (!trainingScheme.isJsonNull && trainingScheme.asJsonObject["starter"].asBoolean)
-                        showDialog(action, training, 0, target_date)
+                        showDialog(action, training, 0, target_date, all_future_sessions)
                     else {
                         val asBoolean = it["goal_possible"].asBoolean
                         val asLong = it["goal"].asJsonObject["time_in_sec"].asLong
