@@ -418,7 +418,7 @@ class ScheduleActivity : BaseActivity() {
                if (goalPossible)
                    showDialog(action, trainingId, goalTimeInSeconds, 0)
                else
-                   enterNotPossibleFlow(action, trainingId, goalTimeInSeconds, vo2max, newGoalTimeInSeconds)
+                   enterNotPossibleFlow(action, trainingId, 0, vo2max, newGoalTimeInSeconds)
            }
        }
     }
