@@ -28,7 +28,9 @@ class CalibrationActivity : AppBaseBindingVMActivity<ActivityCalibrationBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        replaceFragment(CalibrationIntroductionFragment.newInstance(), false, containerId = R.id.container)
+        if (savedInstanceState == null) {
+            replaceFragment(CalibrationIntroductionFragment.newInstance(), false, containerId = R.id.container)
+        }
 
         setupListeners()
         setupObservers()
