@@ -47,7 +47,7 @@ class CalibrationDayFragment : AppBaseBindingVMFragment<FragmentCalibrationDayBi
             // With no stored value, the week starts with no day preselected. Ids are zero-based,
             // as built below.
             val defaultDays =
-                mViewModel.selectedTrainingDays.value?.map { it.id } ?: emptyList()
+                mViewModel.selectedTrainingDays.value?.filter { it.selected }?.map { it.id } ?: emptyList()
             setWeek(defaultDays)
 
             // Rebuilds all seven days on every change, each flagged by membership in selectedDays.
