@@ -156,6 +156,7 @@ public class CircularGoalIndicator extends View {
         int textSize = sp2px(DEFAULT_TEXT_SIZE_SP) ;
         shouldUseDelimiter = true;
         progressTextDelimiter = DEFAULT_PROGRESS_TEXT_DELIMITER;
+        progressText = formatProgressText(progressValue);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularGoalIndicator);
             backgroundCirclePadding = typedArray.getDimensionPixelSize(R.styleable.CircularGoalIndicator_dot_padding, 0);
@@ -446,6 +447,9 @@ public class CircularGoalIndicator extends View {
         xtcenter = circleBounds.centerX() + radius * xt;
         ytcenter = circleBounds.centerY() + radius * yt;
 
+        if (startIcon == null) {
+            return;
+        }
         Bitmap bitmap = drawableToBitmap(startIcon);
         canvas.drawBitmap(bitmap, xtcenter - bitmap.getWidth()/2,
                 ytcenter - bitmap.getHeight()/2, iconPaint);
@@ -468,6 +472,9 @@ public class CircularGoalIndicator extends View {
         xtcenter = circleBounds.centerX() + radius * xt;
         ytcenter = circleBounds.centerY() + radius * yt;
 
+        if (finishIcon == null) {
+            return;
+        }
         Bitmap bitmap = drawableToBitmap(finishIcon);
         canvas.drawBitmap(bitmap, xtcenter - bitmap.getWidth()/2,
                 ytcenter - bitmap.getHeight()/2, iconPaint);
