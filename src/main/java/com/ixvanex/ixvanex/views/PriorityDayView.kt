@@ -70,12 +70,12 @@ class PriorityDayView : GridLayout, ViewTreeObserver.OnGlobalLayoutListener, // 
 	fun setSelectableAmount(selectableAmount: Int) {
 		mMaxSelectable = selectableAmount
 		// Only the first mMaxSelectable blocks, in selection order, stay checked.
-		if (selectedBlocks.size >= mMaxSelectable) {// If we have more selected uncheck the extra ones
+		if (selectedBlocks.size > mMaxSelectable) {// If we have more selected uncheck the extra ones
 			selectedBlocks.toMutableList().forEachIndexed { i, priorityDayItemView -> // TODO refactor
 				priorityDayItemView.check(i < mMaxSelectable)
 			}
 		} else {
-			priorityBlocks.forEach { priorityDayItemView -> priorityDayItemView.enable(true) }// Otherwise enable all
+			priorityBlocks.forEach { priorityDayItemView -> priorityDayItemView.enable(selectedBlocks.contains(priorityDayItemView) || selectedBlocks.size < mMaxSelectable) }// Otherwise enable all unless the limit is reached
 		}
 	}
 	
