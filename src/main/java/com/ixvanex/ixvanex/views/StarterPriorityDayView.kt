@@ -44,6 +44,9 @@ constructor(context: Context,
             selectedBlocks.toMutableList().forEachIndexed { index: Int, priorityDayItemView: StarterPriorityDayItemView ->
                 priorityDayItemView.check(index < mMaxSelectable)
             }
+            priorityBlocks.filterNot { selectedBlocks.contains(it) }.forEach {
+                it.isEnabled = false
+            }
         } else {
             priorityBlocks.forEach {
                 it.isEnabled = true
