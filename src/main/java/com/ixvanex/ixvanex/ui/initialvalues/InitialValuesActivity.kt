@@ -47,7 +47,7 @@ class InitialValuesActivity : AppBaseBindingVMActivity<ActivityInitialValuesBind
     // null shows best performance. Intent.putExtra with a Serializable implies StarterScheduleType
     // is Serializable, so the cast reads it back.
     mStarterType = intent?.getSerializableExtra(STARTER_TYPE) as StarterScheduleType?
-    replaceFragment(
+    if (savedInstanceState == null) replaceFragment(
       if (mStarterType != null) InitialStartersScheduleFragment.newInstance()
       else InitialBestPerformanceFragment.newInstance(),
       false,
