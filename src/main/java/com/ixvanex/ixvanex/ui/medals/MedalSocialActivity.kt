@@ -33,6 +33,8 @@ import com.ixvanex.ixvanex.extensions.shareFiltered
 import com.ixvanex.ixvanex.extensions.shareToInstagramStories
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.repositories.MedalRepository
+import com.orhanobut.logger.Logger
+import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -209,7 +211,15 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
         GlobalScope.launch(Dispatchers.IO) {
             // Renders the laid-out card to an image off the main thread.
             val bm = convertViewToDrawable(view)
-            val uri = getImageUri(runEntryId?.toLong(), bm)
+            val uri = try {
+                getImageUri(runEntryId?.toLong(), bm)
+            } catch (e: IOException) {
+                Logger.e(e, "Failed to save image")
+                withContext(Dispatchers.Main) {
+                    viewModel.isLoading(false)
+                }
+                return@launch
+            }
             // Loading state and the chooser both run on the main thread.
             withContext(Dispatchers.Main) {
                 viewModel.isLoading(false)
