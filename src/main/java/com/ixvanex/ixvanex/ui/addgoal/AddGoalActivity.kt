@@ -29,6 +29,7 @@ import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.views.CircularProgressIndicator
 import kotlinx.android.synthetic.main.activity_add_goal.*
 import java.text.NumberFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -112,7 +113,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
                 hideKeyboard()
                 var goodDistance = true
                 val distanceStr = etGoalDistance.text.toString().trim().replace(",", ".")
-                val distance = (distanceStr).toDouble()
+                val distance = (distanceStr).toDoubleOrNull() ?: return@setOnClickListener
 
                 // The min, max and date limits are null until the config arrives, and each check
                 // is skipped while its limit is still unknown.
@@ -277,7 +278,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
             R.id.etGoalDistance -> {
                 // Here the locale's NumberFormat is used instead, so "12,5" reads as 12.5 only in
                 // locales that use a comma as the decimal separator.
-                val currentValue = if (editTextValue.isNotEmpty()) editTextValue.let { NumberFormat.getInstance().parse(it).toDouble() } else 0.0
+                val currentValue = if (editTextValue.isNotEmpty()) editTextValue.let { NumberFormat.getInstance().parse(it, ParsePosition(0))?.toDouble() ?: 0.0 } else 0.0
                 // The progress ring is scaled against a marathon converted into the user's unit,
                 // so a marathon or anything longer shows as full.
                 val result = calculatePercentage(currentValue, MeasurementSystemManager.showRightDistance(marathonDistance))
