@@ -24,6 +24,7 @@ import com.ixvanex.ixvanex.extensions.hideKeyboard
 import com.ixvanex.ixvanex.extensions.setDecimalDigits
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import java.text.NumberFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -277,7 +278,10 @@ class AddEntryActivity : AppBaseBindingVMActivity<ActivityAddEntryBinding>() {
         // Parsed with the default locale's NumberFormat so a comma decimal separator is accepted,
         // then multiplied by 1000: "5,5" or "5.5" becomes 5500.0 before conversion for upload.
         val distance: Double =
-            NumberFormat.getInstance().parse(findViewById<AppCompatEditText>(R.id.etEntryDistance).text.toString()).toDouble() * 1000
+            (NumberFormat.getInstance().parse(findViewById<AppCompatEditText>(R.id.etEntryDistance).text.toString(), ParsePosition(0)) ?: run {
+                findViewById<AppCompatButton>(R.id.btnSaveEntry).visibility = View.VISIBLE
+                return
+            }).toDouble() * 1000
         val tokenizer = StringTokenizer(findViewById<AppCompatEditText>(R.id.etEntryTime).text.toString(), ":")
         val time = toSeconds(findViewById<AppCompatEditText>(R.id.etEntryTime).text.toString())
         mViewModel.addEntry(
