@@ -240,6 +240,7 @@ class ScheduleAdapter(
                     features.sortedBy { jsonElement -> jsonElement.asJsonObject["order"].asInt }
                         .map { Point.fromLngLat(it.asJsonObject["lng"].asDouble, it.asJsonObject["lat"].asDouble) }
                         .toList()
+                if (geoPath.isEmpty()) return@let
 
                 // Precision 5 encodes coordinates to five decimal places, the precision the static
                 // map polyline expects.
@@ -248,8 +249,8 @@ class ScheduleAdapter(
                 val lines = mutableListOf<StaticPolylineAnnotation>()
                 val markers = mutableListOf<StaticMarkerAnnotation>()
 
-                // first() and last() throw on an empty path, so a preferred_gps_path that parses
-                // to an empty array fails the bind.
+                // first() and last() need a point, so a path that parses to an empty array was
+                // left without a map above.
                 markers.add(
                     StaticMarkerAnnotation.builder()
                         .lnglat(geoPath.first())
