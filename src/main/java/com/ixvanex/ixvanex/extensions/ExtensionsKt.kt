@@ -55,6 +55,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.round
 import org.joda.time.DateTime
@@ -417,19 +418,19 @@ fun CircularGoalIndicator.setIndicatorValues(context: Context, user: User?, time
 }
 
 internal fun String.toOnlineDateString() =
-    localDateStringFromTo("dd-MM-yyyy", "yyyy-MM-dd")
+    localDateStringFromTo("dd-MM-yyyy", "yyyy-MM-dd", Locale.US)
 
 internal fun String.toLocalDateString() =
     localDateStringFromTo("yyyy-MM-dd", "dd-MM-yyyy")
 
 /**
- * Both patterns parse and format in the default locale and time zone. A string that does not match
- * inFormat throws ParseException.
+ * Both patterns parse and format in the default time zone and, unless outLocale is given, the
+ * default locale. A string that does not match inFormat throws ParseException.
  */
-internal fun String.localDateStringFromTo(inFormat: String, outFormat: String) =
+internal fun String.localDateStringFromTo(inFormat: String, outFormat: String, outLocale: Locale = Locale.getDefault()) =
     SimpleDateFormat(inFormat)
         .parse(this)
-        .let { date ->  SimpleDateFormat(outFormat)
+        .let { date ->  SimpleDateFormat(outFormat, outLocale)
             .format(date) }
 
 internal fun String.toFullDate() =

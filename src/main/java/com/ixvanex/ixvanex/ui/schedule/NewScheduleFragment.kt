@@ -403,7 +403,7 @@ class NewScheduleFragment : AppBaseBindingVMFragment<FragmentNewScheduleBinding>
                     doActionOnTraining(
                         "move",
                         training,
-                        SimpleDateFormat("yyyy-MM-dd").format(calendar.timeInMillis),
+                        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.timeInMillis),
                         if (switch.isChecked) 1 else 0
                     )
                 }
