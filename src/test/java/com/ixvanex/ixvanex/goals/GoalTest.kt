@@ -169,10 +169,20 @@ class GoalTest {
         assertEquals(app.getString(R.string.add_goal_distance_to_low, MeasurementSystemManager.getEntryDistanceText(app, 3.0)),
             snackbarText(screen))
         assertNull(screen.findViewById<View>(R.id.tvGoalNotPossible))
+        // A distance of only the decimal separator is no distance: the form stays.
+        enterGoal(screen, "00:10:00", km = ".")
+        assertNull(screen.findViewById<View>(R.id.tvGoalNotPossible))
 
         buy("peak-pro-test")
         val pro = goalForm()
         enterGoal(pro, "01:30:00")
+        pro.view<View>(R.id.ivAddIntermediateGoal).performClick()
+        val form = open(AddIntermediateGoalActivity::class.java, nextStarted(pro)).get()
+        form.view<EditText>(R.id.etIntermediateGoalName).setText("No distance")
+        form.view<EditText>(R.id.etIntermediateGoalDate).setText(day(30))
+        form.view<EditText>(R.id.etIntermediateGoalDistance).setText(".")
+        form.view<View>(R.id.btnAddIntermediate).performClick()
+        assertFalse(form.isFinishing)
         // An intermediate goal after the goal date: the backend refuses the test.
         addIntermediate(pro, "Too late", 150)
         pro.view<View>(R.id.btnSaveIntermediate).performClick()

@@ -40,12 +40,12 @@ class InitialValuesTest {
     }
 
     /** Fills both steps as the user does and saves. */
-    private fun enterValues(screen: Activity, bestTime: String) {
+    private fun enterValues(screen: Activity, bestTime: String, weekVolume: String = "25") {
         screen.findViewById<EditText>(R.id.etBestDistanceInMeter).setText("10")
         screen.findViewById<EditText>(R.id.etTimeOnDistance).setText(bestTime)
         screen.findViewById<View>(R.id.btnNextInitial).performClick()
         settle()
-        screen.findViewById<EditText>(R.id.etWeekVolumeKm).setText("25")
+        screen.findViewById<EditText>(R.id.etWeekVolumeKm).setText(weekVolume)
         screen.findViewById<SeekBar>(R.id.sbWeeklyTrainings).progress = 4
         screen.findViewById<View>(R.id.btnSaveValues).performClick()
     }
@@ -70,12 +70,15 @@ class InitialValuesTest {
     fun inTheEditScheduleFlowTheRefreshedUserGoesOnToTheEditableGoal() {
         newUser("reinit")
         val screen = startOnboarding(editFlow = true)
-        enterValues(screen, "00:50:00")
+        // A weekly volume with decimals is saved in whole kilometres.
+        enterValues(screen, "00:50:00", weekVolume = "25.5")
         val next = nextStarted(screen)
         assertEquals(AddGoalActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra(AddGoalActivity.IS_EDITABLE, false))
         // ChooseScheduleType and the goal screens read this stored user.
         assertTrue(UserRepository.userDao.findCurrentUser()!!.initiated())
+        runBlocking { InitDataRepository.getInitData() }
+        assertEquals(25, HawkManager.initData!!.week_volume_km)
     }
 
     @Test

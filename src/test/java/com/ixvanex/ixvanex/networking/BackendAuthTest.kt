@@ -74,6 +74,12 @@ class BackendAuthTest {
     }
 
     @Test
+    fun withoutATokenTheRefusalComesBackAtOnce() = runBlocking {
+        // The app words every 401 as the login error.
+        assertEquals(app.getString(R.string.login_error), runCatching { UserRepository.getUserCall() }.exceptionOrNull()?.message)
+    }
+
+    @Test
     fun expiredTokenIsRefreshedOnceAndTheCallSucceeds() = runBlocking {
         val email = account("refresh@example.com")
         UserRepository.login(email, "secret1")
