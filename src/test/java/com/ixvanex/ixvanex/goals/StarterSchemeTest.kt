@@ -52,6 +52,11 @@ class StarterSchemeTest {
         // The 3 km scheme has two: the day picked last is dropped.
         distances.selectTab(distances.getTabAt(1))
         settle()
+        // Back to three a week and again to two: with the two days left the others close again.
+        distances.selectTab(distances.getTabAt(0))
+        distances.selectTab(distances.getTabAt(1))
+        settle()
+        assertFalse(tiles[1].isEnabled)
 
         screen.findViewById<EditText>(R.id.etGoalName).setText("Couch to 3k")
         val start = LocalDate.now().plusDays(7)
