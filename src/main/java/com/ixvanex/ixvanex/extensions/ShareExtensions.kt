@@ -85,10 +85,10 @@ fun Activity.shareFiltered(extraKey: Long?, view: View, manageLoading: (Boolean)
             } else {
                 // Below N the chooser has no exclude option, so one intent per remaining package
                 // is built instead.
-                val resInfo2 = resInfo.map { it.activityInfo }.filter {
+                val otherActivities = resInfo.map { it.activityInfo }.filter {
                     it.packageName != "com.instagram.android"
                 }
-                val cameraIntents = resInfo2.map { activityInfo ->
+                val cameraIntents = otherActivities.map { activityInfo ->
                     Intent(Intent.ACTION_SEND).apply {
                         type = "image/*"
                         putExtra(Intent.EXTRA_STREAM, imageUri)
@@ -108,10 +108,10 @@ fun Activity.shareFiltered(extraKey: Long?, view: View, manageLoading: (Boolean)
 }
 
 fun Activity.getImageUri(runEntryId: Long?, bitmap: Bitmap): Uri {
-    val csv = System.currentTimeMillis()
+    val nowMillis = System.currentTimeMillis()
     // A run id gives a stable name, e.g. 42 becomes "socialshare_medal_v2_42.png". Without one,
     // the current millis make each name unique.
-    val title = "socialshare_medal_v2_" + (runEntryId ?: csv) + ".png"
+    val title = "socialshare_medal_v2_" + (runEntryId ?: nowMillis) + ".png"
     val relativeLocation = Environment.DIRECTORY_PICTURES + File.separator + "Ixvanex"
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

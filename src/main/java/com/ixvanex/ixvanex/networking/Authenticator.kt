@@ -34,7 +34,7 @@ class Authenticator : okhttp3.Authenticator {
 
     @Throws(IOException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
-        val response2 = response.request
+        val failedRequest = response.request
         val accessToken = RestClientProtected.accessToken
         // With no stored token there is nothing to refresh, so the 401 is handed to the caller.
         if (accessToken == null || TextUtils.isEmpty(accessToken.access_token)) {
@@ -85,7 +85,7 @@ class Authenticator : okhttp3.Authenticator {
                         Log.d(TAG, "new token is saved " + RestClientProtected.accessToken)
 
                         // And proceed with the new token.
-                        return response2.newBuilder()
+                        return failedRequest.newBuilder()
                             .header("Authorization", "Bearer ${newAccessToken.access_token}")
                             .build()
                     } else {
@@ -113,7 +113,7 @@ class Authenticator : okhttp3.Authenticator {
                 val token = Hawk.get<AccessToken?>(HAWK_ACCESS_TOKEN_KEY, null)?.access_token
                 // header() replaces any Authorization header already on the request, as the
                 // refreshing thread does.
-                return response2.newBuilder().header("Authorization", "Bearer $token")
+                return failedRequest.newBuilder().header("Authorization", "Bearer $token")
                     .build()
             } else {
                 mIsRefreshing.set(false)

@@ -227,13 +227,13 @@ class RestClientProtected : RestClient() {
             if (image != null) {
                 // The resized file is what gets uploaded, and it is labelled image/jpeg. The
                 // upload file name comes from the resized file, not the original.
-                val resizeImage = resizeFile(image)
+                val resizedImage = resizeFile(image)
                 val fileBody =
-                    resizeImage.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                    resizedImage.asRequestBody("image/jpeg".toMediaTypeOrNull())
                 val multi =
                     MultipartBody.Part.createFormData(
                         "profile_picture",
-                        resizeImage.name,
+                        resizedImage.name,
                         fileBody
                     )
                 imageBodyList.add(multi)

@@ -42,8 +42,8 @@ object EntryRepository : BaseRepository() {
         // The API takes seconds while the DAO keeps the original milliseconds, e.g. 1700000000000
         // becomes 1700000000.
         val dateSecs = timestamp / 1000
-        val municipalities = RestClientProtected.getEntriesPerMonth(dateSecs) as JsonArray
-        entryDao.saveEntries(municipalities, timestamp)
+        val monthEntries = RestClientProtected.getEntriesPerMonth(dateSecs) as JsonArray
+        entryDao.saveEntries(monthEntries, timestamp)
         return
     }
     

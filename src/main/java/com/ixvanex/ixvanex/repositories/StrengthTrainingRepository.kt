@@ -45,13 +45,13 @@ object StrengthTrainingRepository : BaseRepository() {
      * Returns null only for 400 or 404; any other failure throws with the parsed error message.
      */
     suspend fun getStrengthTrainingLight(timestamp: Long) : StrengthTrainingLight?  = withContext(Dispatchers.IO) {
-        val stWrapper = RestClientProtected.apiManagerService.getStrengthTrainingLight(timestamp)
+        val response = RestClientProtected.apiManagerService.getStrengthTrainingLight(timestamp)
                 .execute()
         // A successful response is assumed to carry a body; an empty one throws.
-        if (stWrapper.isSuccessful) return@withContext stWrapper.body()!!
+        if (response.isSuccessful) return@withContext response.body()!!
         // 400 and 404 yield no training instead of an error
-        else if (stWrapper.code() == 400 || stWrapper.code() == 404) return@withContext null
-        else throw  Exception(RestClient.parseError(stWrapper).message)
+        else if (response.code() == 400 || response.code() == 404) return@withContext null
+        else throw  Exception(RestClient.parseError(response).message)
     }
 
     /**

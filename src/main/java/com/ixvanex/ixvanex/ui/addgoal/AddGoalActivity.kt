@@ -171,8 +171,8 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
                         replaceFragment(intermediateFragment, true, TAG)
 
                     } else {
-                        val greatestFFragment = FinishGoalFragment.newInstance()
-                        replaceFragment(greatestFFragment, true, TAG)
+                        val finishGoalFragment = FinishGoalFragment.newInstance()
+                        replaceFragment(finishGoalFragment, true, TAG)
                     }
                 }
             }

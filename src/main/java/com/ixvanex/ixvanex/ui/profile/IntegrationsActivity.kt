@@ -24,8 +24,8 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val toolbarId = findViewById<MaterialToolbar>(R.id.toolbar)
-        setupToolbar(toolbarId)
+        val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)
+        setupToolbar(toolbar)
         // Must be set before setListeners runs, because the Garmin and Polar handlers use this
         // field.
         stravaManager = StravaManager(this)

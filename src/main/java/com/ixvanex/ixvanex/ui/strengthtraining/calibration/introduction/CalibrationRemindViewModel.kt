@@ -18,10 +18,10 @@ class CalibrationRemindViewModel : BaseViewModel() {
     val selectedHour = MutableLiveData(DateTime.now().millis)
 
     fun saveReminder(onSuccess: () -> Unit): Job = launchAndLoad {
-        val c1 = DateTime(selectedDay.value)
-        val c2 = DateTime(selectedHour.value)
+        val dayDateTime = DateTime(selectedDay.value)
+        val hourDateTime = DateTime(selectedHour.value)
         // Date from the selected day, hour and minute from the selected time
-        val finalTime = c1.withTime(c2.hourOfDay, c2.minuteOfHour, 0, 0).millis
+        val finalTime = dayDateTime.withTime(hourDateTime.hourOfDay, hourDateTime.minuteOfHour, 0, 0).millis
         // Reminder time is passed in seconds
         CalibrationRepository.setExerciseCalibrationReminder(finalTime / 1000)
         // Runs only once the repository call has returned without throwing.
