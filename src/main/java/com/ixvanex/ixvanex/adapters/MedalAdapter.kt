@@ -64,7 +64,7 @@ class MedalAdapter(val mMedalActionListener: MedalActionListener) :
                 val netDate = Date(item.created_at * 1000)
 
                 findViewById<TextView>(R.id.tvMedalAquiredDate).text =
-                    sdf.format(netDate).toString()
+                    sdf.format(netDate)
 
                 // Listeners are set again on each bind, so a recycled card opens or shares the
                 // medal it currently shows.

@@ -1,12 +1,10 @@
 package com.ixvanex.ixvanex.repositories
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.orhanobut.logger.Logger
 import com.ixvanex.ixvanex.base.BaseRepository
 import com.ixvanex.ixvanex.data.dao.EntryDao
 import com.ixvanex.ixvanex.data.models.Entry
-import com.ixvanex.ixvanex.networking.PaginationObject
 import com.ixvanex.ixvanex.networking.RestClientProtected
 import com.ixvanex.ixvanex.networking.RestClientUnProtected
 
@@ -19,7 +17,7 @@ object EntryRepository : BaseRepository() {
     val entryDao = EntryDao(realm)
 
     suspend fun addEntry(name: String, distanceInM: Double, timeInSec: Int, createdAt: Long): Entry {
-        val entryJson = RestClientProtected.addEntry(name, distanceInM, timeInSec, createdAt) as JsonObject
+        val entryJson = RestClientProtected.addEntry(name, distanceInM, timeInSec, createdAt)
         return entryDao.save(entryJson)
     }
     
@@ -28,7 +26,7 @@ object EntryRepository : BaseRepository() {
      * caller can stop paging on null.
      */
     suspend fun getEntries(): String? {
-        val pagination = RestClientProtected.getEntries() as PaginationObject
+        val pagination = RestClientProtected.getEntries()
         // GPS paths are fetched and written into each JSON object before the save below, so the
         // stored entries already carry preferred_gps_path.
         for (element in pagination.data) {
@@ -42,13 +40,13 @@ object EntryRepository : BaseRepository() {
         // The API takes seconds while the DAO keeps the original milliseconds, e.g. 1700000000000
         // becomes 1700000000.
         val dateSecs = timestamp / 1000
-        val monthEntries = RestClientProtected.getEntriesPerMonth(dateSecs) as JsonArray
+        val monthEntries = RestClientProtected.getEntriesPerMonth(dateSecs)
         entryDao.saveEntries(monthEntries, timestamp)
         return
     }
     
     suspend fun getEntry(id: Int): Entry {
-        val entryJson = RestClientProtected.getEntry(id) as JsonObject
+        val entryJson = RestClientProtected.getEntry(id)
         manageGpsData(entryJson)
         return entryDao.save(entryJson)
     }
@@ -67,7 +65,7 @@ object EntryRepository : BaseRepository() {
             .filter { it.get("gps").asBoolean }
             .maxByOrNull { it.get("points").asInt }?: return
         val url = file.get("url").asString
-        val preferredGpsPath = RestClientUnProtected.getGpsMedia(url) as JsonArray
+        val preferredGpsPath = RestClientUnProtected.getGpsMedia(url)
         Logger.d("log die handel --> $preferredGpsPath")
         entryJson.addProperty("preferred_gps_path", preferredGpsPath.toString())
     }
@@ -78,7 +76,7 @@ object EntryRepository : BaseRepository() {
     private suspend fun manageGpsData(entry: Entry){
         val file = entry.preferredGpsMedia?: return
         val url = file.url?: return
-        val preferredGpsPath = RestClientUnProtected.getGpsMedia(url) as JsonArray
+        val preferredGpsPath = RestClientUnProtected.getGpsMedia(url)
         Logger.d("log die handel --> $preferredGpsPath")
         // The Realm object may only be changed inside a transaction.
         realm.executeTransaction {
@@ -97,7 +95,7 @@ object EntryRepository : BaseRepository() {
     }
 
     suspend fun saveRPE(entryId: Int, rpe: Int) {
-        val entryJson = RestClientProtected.saveRPE(entryId, rpe) as JsonObject
+        val entryJson = RestClientProtected.saveRPE(entryId, rpe)
         entryDao.save(entryJson)
     }
 

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
@@ -52,7 +51,7 @@ class CompletionIndicator : LinearLayout {
 
     private fun init() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        inflater.inflate(R.layout.completion_indicator, this as ViewGroup, true)
+        inflater.inflate(R.layout.completion_indicator, this, true)
         findViewById<AppCompatImageView>(R.id.ivProgress).setImageDrawable(progressDrawable)
         // progressDrawableActive is read after setUpAttributes, so the styled value decides the
         // background; resource id 0 clears it.

@@ -173,7 +173,7 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
             // Saves the suggested possible time, truncated to whole seconds, while the time field
             // shows the user's entered seconds formatted as hours, minutes and seconds.
             mViewModel.saveGoal(TestGoal(
-                mActivity.etGoalName.text.toString().toString(),
+                mActivity.etGoalName.text.toString(),
                 distanceInM,
                 mPossibleTime.toInt(),
                 endDate,

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -139,7 +138,7 @@ class IntermediateGoalsFragment : AppBaseBindingVMFragment<FragmentIntermediateC
         requireView().findViewById<AppCompatButton>(R.id.btnSaveIntermediate)
             .setOnClickListener {
                 val fragment = FinishGoalFragment.newInstance()
-                (mActivity as AppCompatActivity).replaceFragment(
+                mActivity.replaceFragment(
                     fragment,
                     true,
                     "finishgoal"

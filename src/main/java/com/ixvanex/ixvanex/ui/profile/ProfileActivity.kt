@@ -61,7 +61,7 @@ class ProfileActivity  : AppBaseBindingVMActivity<ActivityProfileBinding>() {
         super.onCreate(savedInstanceState)
 
 
-        val toolbar: Toolbar = mBinding.toolbar as Toolbar
+        val toolbar: Toolbar = mBinding.toolbar
         setupToolbar(toolbar)
         stravaManager = StravaManager(this)
 

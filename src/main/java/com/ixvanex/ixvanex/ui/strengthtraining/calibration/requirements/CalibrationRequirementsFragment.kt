@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import be.evrorio.core.extensions.activity.replaceFragment
@@ -79,7 +78,7 @@ class CalibrationRequirementsFragment: AppBaseBindingVMFragment<FragmentCalibrat
                 // On the last page the calibration is saved, and the finished screen replaces this
                 // one only inside the callback.
                 mViewModel.saveCalibration() {
-                    (mActivity as AppCompatActivity).replaceFragment(
+                    mActivity.replaceFragment(
                         CalibrationFinishedFragment.newInstance(),
                         true,
                         containerId = R.id.container
