@@ -44,6 +44,7 @@ import com.ixvanex.ixvanex.data.models.User
 import com.ixvanex.ixvanex.filters.DecimalFilter
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.managers.TimeManager
+import com.ixvanex.ixvanex.ui.main.MainActivity
 import com.ixvanex.ixvanex.views.CircularGoalIndicator
 import java.io.File
 import java.text.DateFormat
@@ -366,27 +367,27 @@ fun CircularGoalIndicator.setIndicatorValues(context: Context, user: User?, time
         when (timeKey) {
             "time_for_5" -> {
                 percentIndicator = user.current_daily?.time_for_5
-                goalDistance = 5000.0 //5K
+                goalDistance = MainActivity.FIVE_KM
                 titlesTop = context.getString(R.string.goal_indicator_option_5km)
             }
             "time_for_10" -> {
                 percentIndicator = user.current_daily?.time_for_10
-                goalDistance = 10000.0 //10K
+                goalDistance = MainActivity.TEN_KM
                 titlesTop = context.getString(R.string.goal_indicator_option_10km)
             }
             "time_for_hm" -> {
                 percentIndicator = user.current_daily?.time_for_hm
-                goalDistance = 21097.5 //Half Marathon(HM)
+                goalDistance = MainActivity.HALF_MARATHON
                 titlesTop = context.getString(R.string.goal_indicator_option_hm)
             }
             "time_for_5_miles" -> {
                 percentIndicator = user.current_daily?.time_for_5_miles
-                goalDistance = 8046.72 //5 Miles
+                goalDistance = MainActivity.FIVE_MILES
                 titlesTop = context.getString(R.string.goal_indicator_option_5miles)
             }
             "time_for_10_miles" -> {
                 percentIndicator = user.current_daily?.time_for_10_miles
-                goalDistance = 16093.44 //10 Miles
+                goalDistance = MainActivity.TEN_MILES
                 titlesTop = context.getString(R.string.goal_indicator_option_10miles)
             }
             "time_for_goal" -> {
@@ -398,7 +399,7 @@ fun CircularGoalIndicator.setIndicatorValues(context: Context, user: User?, time
             }
             else -> {
                 percentIndicator = user.current_daily?.time_for_m
-                goalDistance = 42195.0   //Marathon(M)
+                goalDistance = MainActivity.MARATHON
                 titlesTop = context.getString(R.string.goal_indicator_option_m)
             }
         }

@@ -49,7 +49,7 @@ class IntermediateGoalsFragment : AppBaseBindingVMFragment<FragmentIntermediateC
                 // Uses the same request code as the add button, so edit and create results reach
                 // onActivityResult the same way. The extras carry the current values of the item
                 // being edited.
-                startActivityForResult(intent, 5689)
+                startActivityForResult(intent, AddIntermediateGoalActivity.ADDINTERMEDIATEGOAL)
             },
             { item ->
                 mActivity.getInformation(
@@ -147,7 +147,7 @@ class IntermediateGoalsFragment : AppBaseBindingVMFragment<FragmentIntermediateC
 
         mActivity.findViewById<AppCompatImageView>(R.id.ivAddIntermediateGoal).setOnClickListener {
             val intent = Intent(mActivity, AddIntermediateGoalActivity::class.java)
-            startActivityForResult(intent, 5689)
+            startActivityForResult(intent, AddIntermediateGoalActivity.ADDINTERMEDIATEGOAL)
         }
     }
 
