@@ -37,7 +37,7 @@ open class RestClient {
         private const val TAG = "RestClient"
 
         fun getGson(): Gson {
-            val gson = GsonBuilder()
+            return GsonBuilder()
                 .setExclusionStrategies(object : ExclusionStrategy {
                     override fun shouldSkipField(f: FieldAttributes): Boolean {
                         // Drops fields declared on RealmObject itself so its internal state is not
@@ -51,12 +51,10 @@ open class RestClient {
                 })
                 .serializeNulls()
                 .create()
-            return gson
         }
 
         fun getFactory(): GsonConverterFactory {
-            val factory = GsonConverterFactory.create(getGson())
-            return factory
+            return GsonConverterFactory.create(getGson())
         }
 
         /**
@@ -158,8 +156,7 @@ open class RestClient {
         private fun manageJsonArrayFormat(jsonArray: JsonArray): String {
             // first() throws on an empty array; an element without "message" gives an empty
             // string.
-            val errorMsg = jsonArray.first()?.asJsonObject?.get("message")?.asString ?: ""
-            return errorMsg
+            return jsonArray.first()?.asJsonObject?.get("message")?.asString ?: ""
         }
 
         suspend fun getBodyForImage(key: String, file: File): MultipartBody.Part {

@@ -60,8 +60,7 @@ object CalibrationRepository: BaseRepository() {
         // The network call runs before the delete, so a failed request throws and leaves the
         // stored exercises untouched; on success the local set is replaced wholesale.
         strengthExerciseDao.deleteAll()
-        val savedExercises = strengthExerciseDao.saveExercises(exercisesResponse)
-        return savedExercises
+        return strengthExerciseDao.saveExercises(exercisesResponse)
     }
 
     suspend fun getLastCalibration(): LightStrengthCalibration {

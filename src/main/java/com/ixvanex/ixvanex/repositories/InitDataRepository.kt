@@ -14,8 +14,7 @@ object InitDataRepository: BaseRepository() {
         Logger.d("result $result")
         // The response is turned back into a string and parsed again by Gson, so InitData's field
         // names must match the JSON keys.
-        val data =  RestClient.getGson().fromJson(result.toString(), InitData::class.java)
-        HawkManager.initData = data
+        HawkManager.initData = RestClient.getGson().fromJson(result.toString(), InitData::class.java)
     }
 
     suspend fun saveInitialValues(

@@ -338,8 +338,7 @@ class AddGoalActivity : AppBaseBindingVMActivity<ActivityAddGoalBinding>() {
         // Hours are truncated with toInt() while minutes and seconds stay fractional; e.g.
         // "01:30:30" gives 60 + 30 + 0.5 = 90.5 minutes. Fewer than three ':'-separated digit
         // groups make nextToken() throw.
-        val timeInMinutes = (hours.toInt() * 60.0) + minutes.toDouble() + (seconds.toDouble()/60.0)
-        return timeInMinutes
+        return (hours.toInt() * 60.0) + minutes.toDouble() + (seconds.toDouble()/60.0)
     }
 
     private fun setUpBottomSheetListeners(editText: EditText) {

@@ -17,8 +17,7 @@ class ConnectToTrainerViewModel : BaseViewModel() {
     val user: User? = UserRepository.userDao.findCurrentUser()
 
     fun connectToTrainer(trainerKey: String, onSuccess: (message: String) -> Unit) = vmScope.launch {
-        val obj = UserRepository.coupleToTrainer(trainerKey)
-        onSuccess(obj)
+        onSuccess(UserRepository.coupleToTrainer(trainerKey))
     }
 
     fun disconnectTrainer(onSuccess: (response: String) -> Unit) = vmScope.launch {

@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.google.android.material.appbar.MaterialToolbar
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
 import com.ixvanex.ixvanex.databinding.ActivityConnectTraineeBinding
@@ -22,8 +21,7 @@ class ConnectTraineeActivity : AppBaseBindingVMActivity<ActivityConnectTraineeBi
         super.onCreate(savedInstanceState)
         // Binding the view model lets the layout read user data directly.
         mBinding.viewModel = viewModel
-        val mt: MaterialToolbar = mBinding.toolbar
-        setupToolbar(mt)
+        setupToolbar(mBinding.toolbar)
         // The QR image is fetched on every onCreate, including after rotation, and drawn into
         // ivQrCode only when the request succeeds.
         mBinding.viewModel?.getTrainerQR {

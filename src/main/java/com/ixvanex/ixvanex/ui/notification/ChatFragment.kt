@@ -62,11 +62,10 @@ class ChatFragment: AppBaseBindingVMFragment<FragmentChatBinding>() {
 
         mViewModel.messages.observe(viewLifecycleOwner, {
             val sortedMessages = run {
-                val list = it
                 // Copies the Realm-managed results into plain objects so the adapter holds data
                 // that stays readable off the Realm thread and after the results change. The
                 // default instance opened here is never closed.
-                Realm.getDefaultInstance().copyFromRealm(list)
+                Realm.getDefaultInstance().copyFromRealm(it)
             }
             if (sortedMessages.isNotEmpty()) {
                 requireView().findViewById<RecyclerView>(R.id.rvMessages).visibility = View.VISIBLE

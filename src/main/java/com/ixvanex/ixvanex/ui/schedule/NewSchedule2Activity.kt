@@ -109,8 +109,7 @@ class NewSchedule2Activity : BaseActivity() {
         }
 
         // One entry per day, from the start of the minimum day to the start of the maximum day
-        val dates = (DateTime(calendarView.minimumDate.date.time).withTimeAtStartOfDay().millis..DateTime(calendarView.maximumDate.date.time).withTimeAtStartOfDay().millis step 24L * 3600 * 1000).toMutableList()
-        return dates
+        return (DateTime(calendarView.minimumDate.date.time).withTimeAtStartOfDay().millis..DateTime(calendarView.maximumDate.date.time).withTimeAtStartOfDay().millis step 24L * 3600 * 1000).toMutableList()
     }
 
     private fun manageSelectedDate(selectedDate: CalendarDay) {
