@@ -61,10 +61,10 @@ class MedalAdapter(val mMedalActionListener: MedalActionListener) :
                 // zones.
                 val sdf = SimpleDateFormat("dd/MM/yyyy")
                 // created_at is in seconds
-                val netDate = Date(item.created_at * 1000)
+                val acquiredDate = Date(item.created_at * 1000)
 
                 findViewById<TextView>(R.id.tvMedalAquiredDate).text =
-                    sdf.format(netDate)
+                    sdf.format(acquiredDate)
 
                 // Listeners are set again on each bind, so a recycled card opens or shares the
                 // medal it currently shows.

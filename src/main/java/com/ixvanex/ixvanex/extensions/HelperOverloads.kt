@@ -11,9 +11,9 @@ import com.ixvanex.ixvanex.R
  * call the extension.
  */
 
-internal fun snackbar(mContext: Activity, message: String) = mContext.snackbar(message)
+internal fun snackbar(activity: Activity, message: String) = activity.snackbar(message)
 
-internal fun snackbar(mContext: Fragment, message: String) = mContext.snackbar(message)
+internal fun snackbar(fragment: Fragment, message: String) = fragment.snackbar(message)
 
 internal fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
 

@@ -61,9 +61,9 @@ open class RestClient {
          * Walks the priorResponse chain, counting steps where a response equals its own prior;
          * only a null response does, so the count ends at most 1.
          */
-        fun responseCount(responseMethod: Response?): Int {
+        fun responseCount(lastResponse: Response?): Int {
             var result = 0
-            var response = responseMethod
+            var response = lastResponse
             while (response != null) {
                 response = response.priorResponse
                 if (response == response?.priorResponse) {
@@ -123,28 +123,28 @@ open class RestClient {
         }
 
         @Throws(ParseException::class)
-        private fun manageJsonObjectFormat(hashMap: JsonObject): String {
+        private fun manageJsonObjectFormat(errorBody: JsonObject): String {
             var errorMsg = ""
-            if (hashMap.has("errors")) {
-                val errorsObject = hashMap.get("errors").asJsonObject
+            if (errorBody.has("errors")) {
+                val errorsObject = errorBody.get("errors").asJsonObject
                 val entrySet = errorsObject.entrySet()
                 // Joins the first message of every field under "errors" with no separator, e.g.
                 // {"a":["x","y"],"b":"z"} gives "xz".
                 val firstError = entrySet
                     .map { (if (it.value.isJsonArray) it.value.asJsonArray.first() else it.value).asString }.joinToString("")
                 errorMsg = firstError
-            } else if (hashMap.has("message")) {
-                errorMsg = hashMap.get("message").asString
+            } else if (errorBody.has("message")) {
+                errorMsg = errorBody.get("message").asString
             } else {
                 //If no message or errors found, build the message from the remaining entries.
-                for (entry in hashMap.entrySet()) {
+                for (entry in errorBody.entrySet()) {
                     val message = entry.value.asString
-                    val found: String = entry.key
+                    val key: String = entry.key
 
                     // Required-field messages accumulate with their key appended; any other
                     // message replaces everything collected so far.
                     if (contains(message, "verplicht") || contains(message, "required")) {
-                        errorMsg += message + " " + found
+                        errorMsg += message + " " + key
                     } else {
                         errorMsg = message
                     }
@@ -176,12 +176,12 @@ open class RestClient {
         suspend fun resizeFile(file: File): File {
             return withContext(Dispatchers.IO) {
                 // inJustDecodeBounds reads only the dimensions without allocating pixels.
-                val o = BitmapFactory.Options()
-                o.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(file.path, o)
+                val boundsOptions = BitmapFactory.Options()
+                boundsOptions.inJustDecodeBounds = true
+                BitmapFactory.decodeFile(file.path, boundsOptions)
 
-                val height = o.outHeight.toDouble()
-                val width = o.outWidth.toDouble()
+                val height = boundsOptions.outHeight.toDouble()
+                val width = boundsOptions.outWidth.toDouble()
                 var reqHeight = 0.0
                 var reqWidth = 0.0
                 val scale = 720;
@@ -213,18 +213,18 @@ open class RestClient {
         }
 
         fun getMimeType(file: File): String {
-            var mType = ""
+            var mimeType = ""
             val uri = Uri.fromFile(file)
             if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
                 val cr = App.context.contentResolver
                 // Returns an empty type when the resolver has no type for the uri.
-                mType = cr.getType(uri) ?: return mType
+                mimeType = cr.getType(uri) ?: return mimeType
             } else {
                 val fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
-                mType = MimeTypeMap.getSingleton()
-                    .getMimeTypeFromExtension(fileExtension.lowercase(Locale.getDefault())) ?: mType
+                mimeType = MimeTypeMap.getSingleton()
+                    .getMimeTypeFromExtension(fileExtension.lowercase(Locale.getDefault())) ?: mimeType
             }
-            return mType
+            return mimeType
         }
 
         @JvmName("doCallOf") suspend fun <T> retrofit2.Call<T>.doCall(): T = doCall(this)

@@ -6,13 +6,14 @@ import android.text.style.LineBackgroundSpan
 
 /**
  * Draws two dots side by side under a day of material-calendarview, like its DotSpan but with a
- * colour each: the day has both recorded activities ([color]) and a planned training ([color2]).
+ * colour each: the day has both recorded activities ([activityColor]) and a planned training
+ * ([plannedColor]).
  * A colour of 0 keeps the paint's colour.
  */
 class DoubleDotSpan(
     private val radius: Float = DEFAULT_RADIUS,
-    private val color: Int = 0,
-    private val color2: Int = 0
+    private val activityColor: Int = 0,
+    private val plannedColor: Int = 0
 ) : LineBackgroundSpan {
 
     override fun drawBackground(
@@ -34,9 +35,9 @@ class DoubleDotSpan(
         val offset = radius * 1.5f
         val y = bottom + radius
 
-        if (color != 0) paint.color = color
+        if (activityColor != 0) paint.color = activityColor
         canvas.drawCircle(centerX - offset, y, radius, paint)
-        paint.color = if (color2 != 0) color2 else oldColor
+        paint.color = if (plannedColor != 0) plannedColor else oldColor
         canvas.drawCircle(centerX + offset, y, radius, paint)
 
         paint.color = oldColor

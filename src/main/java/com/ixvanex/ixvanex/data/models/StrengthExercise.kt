@@ -74,11 +74,11 @@ open class StrengthExercise (
     private val totalReps: Int
         get() {
             // A missing repetition counts as zero for both factors, so the total is 0.
-            val repetitionMultipler = repetition?.reps ?: 0
+            val repsPerSet = repetition?.reps ?: 0
             val sets = repetition?.sets ?: 0
 
             // For example, 3 sets of 12 reps gives 36.
-            return repetitionMultipler * sets
+            return repsPerSet * sets
         }
 
     val totalRepsString: String

@@ -250,8 +250,8 @@ class InitialBestPerformanceFragment : AppBaseBindingVMFragment<FragmentInitialB
                 val input = NumberFormat.getInstance().parse(""+ dest+source).toDouble()
                 if (isInRange(min, max, input))
                     return null
-            } catch (nfe: Exception) {
-                nfe.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             return ""
         }

@@ -127,8 +127,8 @@ class MainActivity : AppBaseBindingVMActivity<ActivityMainBinding>(),
                     val sdf = SimpleDateFormat("dd/MM/yyyy")
                     // The end time is in epoch seconds and is scaled to milliseconds for Date. For
                     // example, 1000 becomes 1,000,000 ms.
-                    val netDate = it.times(1000).run { sdf.format(Date(this)) }
-                    tvFeaturedChallengeEndDate.text = getString(R.string.medal_end_date, netDate)
+                    val endDate = it.times(1000).run { sdf.format(Date(this)) }
+                    tvFeaturedChallengeEndDate.text = getString(R.string.medal_end_date, endDate)
                 }
             }
         })

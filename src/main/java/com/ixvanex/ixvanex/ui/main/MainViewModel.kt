@@ -88,7 +88,7 @@ class MainViewModel: BaseViewModel() {
     /***************
      * RESUME SCHEDULE
      ***************/
-    fun resumeSchedule(resumeNotPossible: (isPremium: Boolean, rMap: JsonObject) -> Unit) = launchAndLoad{
+    fun resumeSchedule(resumeNotPossible: (isPremium: Boolean, goalResponse: JsonObject) -> Unit) = launchAndLoad{
         val currentGoal = RestClientProtected.testCurrentGoal()
         // The schedule is only resumed when the server reports the current goal as still possible;
         // otherwise the caller receives the premium flag and the raw goal response.

@@ -49,7 +49,7 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
             if (mViewModel.currentUser?.strava_activated == true) {
                 mViewModel.removeStravaLink {
                     snackbar(
-                        mContext = this,
+                        activity = this,
                         message = it.orEmpty()
                     )
                 }
@@ -65,7 +65,7 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
             if (mViewModel.currentUser?.garmin_health_activated == true) {
                 mViewModel.removeGarminHealthLink {
                     snackbar(
-                        mContext = this,
+                        activity = this,
                         message = it.orEmpty()
                     )
                 }
@@ -82,7 +82,7 @@ class IntegrationsActivity : AppBaseBindingVMActivity<ActivityIntegrationsBindin
             if (mViewModel.currentUser?.polar_import_activated == true) {
                 mViewModel.removePolarLink {
                     snackbar(
-                        mContext = this,
+                        activity = this,
                         message = it.orEmpty()
                     )
                 }
