@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.ixvanex.ixvanex.R
 import com.ixvanex.ixvanex.adapters.ScheduleAdapter
+import com.ixvanex.ixvanex.schedule.ScheduleTestSupport.backendTrainings
+import com.ixvanex.ixvanex.schedule.ScheduleTestSupport.daysWithDot
+import com.ixvanex.ixvanex.schedule.ScheduleTestSupport.signInWithGoal
 import com.ixvanex.ixvanex.data.models.Entry
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.answerDialog
 import com.ixvanex.ixvanex.entries.EntriesTestSupport.backendEntries
@@ -104,6 +107,14 @@ class EntriesTest {
         tapDay(log, yesterday)
         assertEquals(listOf("Park run"), listed(log).map { it.name })
         assertEquals(View.VISIBLE, log.findViewById<View>(R.id.rvEntries).visibility)
+    }
+
+    @Test
+    fun theCalendarMarksTheDaysWithAPlannedTraining() {
+        signInWithGoal(weekly = 6)
+        val planned = backendTrainings().map { java.time.LocalDate.parse(it["day_long"].asString).dayOfMonth }.toSet()
+        assertTrue(planned.isNotEmpty())
+        assertEquals(planned, daysWithDot(log(DateTime.now())))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixvanex.ixvanex.schedule
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -106,7 +107,7 @@ internal object ScheduleTestSupport {
     }
 
     /** The days of [month] whose [dot] (training dot unless said) is visible, once the calendar shows that month. */
-    fun daysWithDot(screen: NewScheduleActivity, dot: Int = R.id.ivTrainingIndicator, month: YearMonth = YearMonth.now()): Set<Int> {
+    fun daysWithDot(screen: Activity, dot: Int = R.id.ivTrainingIndicator, month: YearMonth = YearMonth.now()): Set<Int> {
         val calendar = screen.findViewById<MyCalendarView>(R.id.calendarView)
         calendar.scrollToMonth(month)
         pass()
