@@ -28,15 +28,7 @@ private fun Activity.share(extraKey: Long?, view: View, manageLoading: (Boolean)
     // getImageUri does MediaStore and disk I/O, so it runs on IO. The chooser is started back on
     // Main.
     GlobalScope.launch(IO) {
-        val imageUri = try {
-            this@share.getImageUri(extraKey, convertViewToDrawable(view))
-        } catch (e: IOException) {
-            Logger.e(e, "Failed to save image")
-            withContext(Main) {
-                manageLoading(false)
-            }
-            return@launch
-        }
+        val imageUri = getImageUriOrEndLoading(extraKey, view, manageLoading) ?: return@launch
         withContext(Main) {
             manageLoading(false)
             val intent = Intent(Intent.ACTION_SEND)
@@ -50,15 +42,7 @@ private fun Activity.share(extraKey: Long?, view: View, manageLoading: (Boolean)
 fun Activity.shareFiltered(extraKey: Long?, view: View, manageLoading: (Boolean) -> Unit) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        val imageUri = try {
-            this@shareFiltered.getImageUri(extraKey, convertViewToDrawable(view))
-        } catch (e: IOException) {
-            Logger.e(e, "Failed to save image")
-            withContext(Main) {
-                manageLoading(false)
-            }
-            return@launch
-        }
+        val imageUri = getImageUriOrEndLoading(extraKey, view, manageLoading) ?: return@launch
         withContext(Main) {
             manageLoading(false)
             val intent = Intent(Intent.ACTION_SEND)
@@ -105,6 +89,20 @@ fun Activity.shareFiltered(extraKey: Long?, view: View, manageLoading: (Boolean)
             startActivity(intentChooser)
         }
     }
+}
+
+/**
+ * Saves [view] as an image and returns its uri. A failed write is logged and ends the loading
+ * state, and null is returned.
+ */
+suspend fun Activity.getImageUriOrEndLoading(extraKey: Long?, view: View, manageLoading: (Boolean) -> Unit): Uri? = try {
+    getImageUri(extraKey, convertViewToDrawable(view))
+} catch (e: IOException) {
+    Logger.e(e, "Failed to save image")
+    withContext(Main) {
+        manageLoading(false)
+    }
+    null
 }
 
 fun Activity.getImageUri(runEntryId: Long?, bitmap: Bitmap): Uri {
@@ -171,15 +169,7 @@ fun convertViewToDrawable(view: View): Bitmap {
 fun Activity.saveFile(view: View, extraKey: Long?, manageLoading: (Boolean) -> Unit) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        try {
-            this@saveFile.getImageUri(extraKey, convertViewToDrawable(view))
-        } catch (e: IOException) {
-            Logger.e(e, "Failed to save image")
-            withContext(Main) {
-                manageLoading(false)
-            }
-            return@launch
-        }
+        getImageUriOrEndLoading(extraKey, view, manageLoading) ?: return@launch
         // The loading state is LiveData and the snackbar touches views, so both go back to Main.
         withContext(Main) {
             manageLoading(false)
@@ -196,15 +186,7 @@ fun Activity.shareToInstagramStories(
 ) {
     manageLoading(true)
     GlobalScope.launch(IO) {
-        val imageUri = try {
-            this@shareToInstagramStories.getImageUri(extraKey, convertViewToDrawable(view))
-        } catch (e: IOException) {
-            Logger.e(e, "Failed to save image")
-            withContext(Main) {
-                manageLoading(false)
-            }
-            return@launch
-        }
+        val imageUri = getImageUriOrEndLoading(extraKey, view, manageLoading) ?: return@launch
         withContext(Main) {
             manageLoading(false)
             val intent = Intent("com.instagram.share.ADD_TO_STORY")

@@ -26,15 +26,12 @@ import com.ixvanex.ixvanex.base.AppBaseBindingVMActivity
 import com.ixvanex.ixvanex.data.models.Medal
 import com.ixvanex.ixvanex.databinding.ActivityMedalSocialBinding
 import com.ixvanex.ixvanex.extensions.loadWithListener
-import com.ixvanex.ixvanex.extensions.convertViewToDrawable
-import com.ixvanex.ixvanex.extensions.getImageUri
+import com.ixvanex.ixvanex.extensions.getImageUriOrEndLoading
 import com.ixvanex.ixvanex.extensions.saveFile
 import com.ixvanex.ixvanex.extensions.shareFiltered
 import com.ixvanex.ixvanex.extensions.shareToInstagramStories
 import com.ixvanex.ixvanex.managers.MeasurementSystemManager
 import com.ixvanex.ixvanex.repositories.MedalRepository
-import com.orhanobut.logger.Logger
-import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -210,16 +207,7 @@ class MedalSocialActivity : AppBaseBindingVMActivity<ActivityMedalSocialBinding>
         val runEntryId = viewModel.medal?.let { MedalRepository.realm.copyFromRealm(it).id }
         GlobalScope.launch(Dispatchers.IO) {
             // Renders the laid-out card to an image off the main thread.
-            val bm = convertViewToDrawable(view)
-            val uri = try {
-                getImageUri(runEntryId?.toLong(), bm)
-            } catch (e: IOException) {
-                Logger.e(e, "Failed to save image")
-                withContext(Dispatchers.Main) {
-                    viewModel.isLoading(false)
-                }
-                return@launch
-            }
+            val uri = getImageUriOrEndLoading(runEntryId?.toLong(), view) { viewModel.isLoading(it) } ?: return@launch
             // Loading state and the chooser both run on the main thread.
             withContext(Dispatchers.Main) {
                 viewModel.isLoading(false)
