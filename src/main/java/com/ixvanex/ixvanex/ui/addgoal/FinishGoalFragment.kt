@@ -100,7 +100,8 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
         super.onViewCreated(view, savedInstanceState)
         mViewModel.getConfig()
         // Config bounds the slider; the value is raised to the minimum before valueFrom changes,
-        // since Slider rejects a value outside its range.
+        // since Slider rejects a value outside its range. A config that arrived before this view
+        // is delivered when the view starts, so the first goal check runs here either way.
         mViewModel.config.observe(viewLifecycleOwner){
             val min = it["min_number_of_trainings"]?.asFloat ?: 1f
             if(slAmountOfTrainings.value < min){
@@ -270,17 +271,6 @@ class FinishGoalFragment : AppBaseBindingVMFragment<FragmentFinishGoalBinding>()
                     checkGoal({}) {}
                 }
             })
-        }
-
-        // If config arrived before the view existed, the observer has nothing new to apply, so the
-        // minimum is enforced here and an initial check is run.
-        if (mViewModel.config.value != null) {
-            val min = mViewModel.config.value?.get("min_number_of_trainings")?.asFloat ?: 1f
-            if(slAmountOfTrainings.value < min){
-                slAmountOfTrainings.value = min
-            }
-            tvGoalWeeklyTrainings.text = slAmountOfTrainings.value.toInt().toString()
-            checkGoal({}){}
         }
 
     }
