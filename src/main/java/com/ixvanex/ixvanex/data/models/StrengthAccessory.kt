@@ -2,6 +2,7 @@ package com.ixvanex.ixvanex.data.models
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import java.io.Serializable
 
 /**
  * A piece of equipment for strength training. The server sends id and name; selected is kept
@@ -11,4 +12,4 @@ open class StrengthAccessory(
     @PrimaryKey var id: Int = 0,
     var name: String? = null,
     var selected: Boolean = false
-) : RealmObject()
+) : RealmObject(), Serializable

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
+import java.io.Serializable
 import java.util.UUID
 
 /**
@@ -24,4 +25,4 @@ open class StrengthRepetition (
         var repDuration: Double = 0.0,
         @SerializedName("video_url")
         var videoUrl: String = ""
-) : RealmObject()
+) : RealmObject(), Serializable
