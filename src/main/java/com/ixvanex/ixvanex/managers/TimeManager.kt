@@ -4,6 +4,7 @@ import android.content.Context
 import com.ixvanex.ixvanex.App
 import com.ixvanex.ixvanex.R
 import java.util.StringTokenizer
+import kotlin.math.floor
 
 class TimeManager {
 
@@ -80,13 +81,12 @@ companion object {
         }
 
         /**
-         * Uses real division, so hours and minutes keep their fraction: 5400.0 gives 1.5 hours and
-         * 30.0 minutes, both passed unrounded to the plurals. The quantity only picks the plural
-         * form by its whole part.
+         * Hours and minutes are whole numbers (5400.0 gives 1.0 and 30.0); only the seconds keep a
+         * fraction. The values are passed as Doubles to the plurals.
          */
         fun getHoursMinutesAndSeconds(timeInSeconds: Double): String {
-            val hours = timeInSeconds / 3600
-            val minutes = (timeInSeconds % 3600) / 60
+            val hours = floor(timeInSeconds / 3600)
+            val minutes = floor((timeInSeconds % 3600) / 60)
             val seconds = (timeInSeconds % 3600) % 60
             var result = ""
 
