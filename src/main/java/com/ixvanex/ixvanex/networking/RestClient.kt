@@ -58,17 +58,15 @@ open class RestClient {
         }
 
         /**
-         * Walks the priorResponse chain, counting steps where a response equals its own prior;
-         * only a null response does, so the count ends at most 1.
+         * Counts the responses in the priorResponse chain, the last one included: a first refusal
+         * gives 1, its third try 3.
          */
         fun responseCount(lastResponse: Response?): Int {
             var result = 0
             var response = lastResponse
             while (response != null) {
                 response = response.priorResponse
-                if (response == response?.priorResponse) {
-                    result++
-                }
+                result++
             }
             return result
         }

@@ -11,6 +11,9 @@ import com.orhanobut.hawk.Hawk
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.runBlocking
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -90,6 +93,18 @@ class BackendAuthTest {
         assertNotEquals(old, renewed)
         UserRepository.getUserCall()
         assertEquals(renewed, RestClientProtected.accessToken!!.access_token)
+    }
+
+    @Test
+    fun aThirdRefusalInARowLogsOut() = runBlocking {
+        UserRepository.login(account("refused@example.com"), "secret1")
+        val request = Request.Builder().url(server.baseUrl() + "/api/user").build()
+        val thirdRefusal = (1..3).fold(null as Response?) { prior, _ ->
+            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401).message("Unauthenticated.").priorResponse(prior).build()
+        }!!
+        assertNull(Authenticator().authenticate(null, thirdRefusal))
+        assertNull(RestClientProtected.accessToken)
+        assertEquals("${app.packageName}.logout", shadowOf(app).nextStartedActivity?.action)
     }
 
     @Test
