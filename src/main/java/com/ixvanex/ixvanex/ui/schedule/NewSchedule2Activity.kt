@@ -108,8 +108,10 @@ class NewSchedule2Activity : BaseActivity() {
             getSchedule(day.calendar.timeInMillis)
         }
 
-        // One entry per day, from the start of the minimum day to the start of the maximum day
-        return (DateTime(calendarView.minimumDate.date.time).withTimeAtStartOfDay().millis..DateTime(calendarView.maximumDate.date.time).withTimeAtStartOfDay().millis step 24L * 3600 * 1000).toMutableList()
+        // One entry per day, from the start of the minimum day to the start of the maximum day;
+        // stepping by calendar days keeps each entry at local midnight across clock changes.
+        val lastDay = DateTime(calendarView.maximumDate.date.time).withTimeAtStartOfDay()
+        return generateSequence(DateTime(calendarView.minimumDate.date.time).withTimeAtStartOfDay()) { it.plusDays(1).withTimeAtStartOfDay() }.takeWhile { !it.isAfter(lastDay) }.map { it.millis }.toMutableList()
     }
 
     private fun manageSelectedDate(selectedDate: CalendarDay) {
