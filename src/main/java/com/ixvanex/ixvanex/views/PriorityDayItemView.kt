@@ -21,13 +21,13 @@ class PriorityDayItemView: ConstraintLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        setUpAttributes(attrs)
         init()
+        setUpAttributes(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setUpAttributes(attrs)
         init()
+        setUpAttributes(attrs)
     }
 
     private fun init() {

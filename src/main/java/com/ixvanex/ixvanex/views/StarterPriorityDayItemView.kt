@@ -36,15 +36,14 @@ class StarterPriorityDayItemView : ConstraintLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        // Attributes are read before init() inflates the layout, so setDay finds no tvPriorityDay
-        // yet at that point.
-        setUpAttributes(attrs)
+        // Attributes are read after init() inflates the layout, so setDay finds tvPriorityDay.
         init()
+        setUpAttributes(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setUpAttributes(attrs)
         init()
+        setUpAttributes(attrs)
     }
 
     private fun init() {
