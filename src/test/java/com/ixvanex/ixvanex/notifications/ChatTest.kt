@@ -3,6 +3,7 @@ package com.ixvanex.ixvanex.notifications
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ixvanex.ixvanex.R
@@ -19,18 +20,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.job
 
 /** The chat tab of the notification centre (the helpdesk thread of a user without a trainer). */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
+    private val centreIntent get() = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
+
     /** The centre opened on its chat tab; returns the chat's view. */
-    private fun openChat(): View {
-        val centre = open(NotificationActivity::class.java, Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java))
+    private fun openChat(centre: NotificationActivity = open(NotificationActivity::class.java, centreIntent)): View {
         centre.findViewById<TabLayout>(R.id.tabThreads).getTabAt(1)!!.select()
         lateinit var chat: View
         waitUntil {
@@ -85,5 +89,17 @@ class ChatTest {
         list.scrollToPosition(12)
         settle()
         assertTrue("Message 0" in messages(chat))
+    }
+
+    @Test
+    fun aTurnedScreenKeepsOnePollingLoop() {
+        signIn("chat-turned")
+        val centre = Robolectric.buildActivity(NotificationActivity::class.java, centreIntent).setup()
+        openChat(centre.get())
+        centre.recreate()
+        openChat(centre.get())
+        val chat = centre.get().supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        // The chat's view model outlives the turn; only its polling loop is still running.
+        assertEquals(1, chat.mViewModel.viewModelScope.coroutineContext.job.children.count())
     }
 }

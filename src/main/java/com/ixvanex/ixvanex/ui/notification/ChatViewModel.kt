@@ -57,7 +57,10 @@ class ChatViewModel(val threadId: Int) : BaseViewModel() {
         }
     }
 
-    fun startMessageRefresh() = vmScope.launch {
+    private var refreshJob: Job? = null
+
+    /** One polling loop per view model: a recreated view finds it running and starts no other. */
+    fun startMessageRefresh() = refreshJob?.takeIf { it.isActive } ?: vmScope.launch {
         while (true) {
             // Polls forever while vmScope is alive; each pass asks for messages newer than
             // timeStamp and advances it past the newest created_at returned.
@@ -74,7 +77,7 @@ class ChatViewModel(val threadId: Int) : BaseViewModel() {
             }
             delay(CHECK_NEW_MESSAGES_INTERVAL)
         }
-    }
+    }.also { refreshJob = it }
 
     companion object {
         val factory = singleArgViewModelFactory(::ChatViewModel)
