@@ -57,9 +57,9 @@ class IntermediateGoalDao(db: Realm) : Dao<IntermediateGoal>(db) {
     }
 
     /**
-     * Takes an Int, while findFirst looks up by String; both query the same "id" field.
+     * Takes the String id, as findFirst does; both query the same "id" field.
      */
-    fun delete(id: Int) {
+    fun delete(id: String) {
         transaction {
             where().equalTo("id", id).findFirst()?.deleteFromRealm()
         }
