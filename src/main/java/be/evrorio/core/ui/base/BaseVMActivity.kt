@@ -10,12 +10,15 @@ abstract class BaseVMActivity : BaseActivity() {
 
     abstract val mViewModel: BaseViewModel
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         observeViewModel()
     }
 
-    /** Wires the view model's loading and errors to this screen; runs in onCreate. */
+    /**
+     * Wires the view model's loading and errors to this screen; runs in onPostCreate, after the
+     * subclasses' onCreate, so a binding made there is ready.
+     */
     protected open fun observeViewModel() {
         mViewModel.loading.observe(this) { onLoading(it == true) }
         mViewModel.error.observe(this) { throwable ->
